@@ -1,0 +1,18 @@
+package app.ads;
+
+import app.composition.ComposableLambdaFactory;
+
+import app.functions.Function3;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+    /**
+     * This is built once at class load. Every defaulted AdSection receives this same instance, so
+     * changedInstance sees no change.
+     */
+    public static Function3 emptyContent = ComposableLambdaFactory.composableLambdaInstance(-150443885, false, ComposableSingletonLambda.INSTANCE);
+
+    public final Function3 getEmptyContent() {
+        return emptyContent;
+    }
+}

@@ -1,0 +1,24 @@
+package app.graphics2;
+
+import android.graphics.RenderNode;
+
+import app.drawing.ComposeRenderEffect;
+
+/**
+ * Helper for clearing the RenderEffect of a RenderNode on API 31+.
+ */
+public final class RenderEffectHelper {
+
+    public static final RenderEffectHelper Instance = new RenderEffectHelper();
+
+    private RenderEffectHelper() {
+    }
+
+    /**
+     * This always sets null, so any effect on the node is removed and renderEffect is never read.
+     * It needs API 31 or later.
+     */
+    public final void clearRenderEffect(RenderNode node, ComposeRenderEffect renderEffect) {
+        node.setRenderEffect(null);
+    }
+}

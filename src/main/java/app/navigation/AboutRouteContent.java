@@ -1,0 +1,63 @@
+package app.navigation;
+
+import R.m_2;
+import R.y1_2;
+
+import app.about.AboutScreenKt;
+
+import h2.g_2;
+import h2.j_2;
+import h2.s_2;
+
+import j5.H_2;
+
+import s.b_2;
+
+import w5.r_2;
+
+import x5.t_2;
+
+/**
+ * This is the about route's content. It shows the about screen and lets it open a route or step
+ * back.
+ */
+final class AboutRouteContent implements r_2 {
+    final s_2 navController;
+    final y1_2 isPortraitMode;
+
+    AboutRouteContent(y1_2 state, s_2 navHostController) {
+        this.isPortraitMode = state;
+        this.navController = navHostController;
+    }
+
+    // A blank route goes back, any other route is opened.
+    private static final H_2 navigateOrGoBack(s_2 navHostController, String route) {
+        t_2.g(navHostController, "$navController");
+        t_2.g(route, "route");
+        if (G5.g_2.M(route)) {
+            navHostController.V();
+        } else {
+            j_2.S(navHostController, route, null, null, 6, null);
+        }
+        return H_2.a;
+    }
+
+    @Override
+    public Object l(Object scope, Object entry, Object composer, Object changed) {
+        // The arguments are cast to fixed types, so a caller passing other types gets a
+        // ClassCastException.
+        content((b_2) scope, (g_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return H_2.a;
+    }
+
+    /**
+     * The portrait flag is read on every run, so the screen gets the current value rather than one
+     * fixed when the graph was built.
+     */
+    public final void content(b_2 animatedVisibilityScope, g_2 navBackStackEntry, m_2 composer, int changed) {
+        t_2.g(animatedVisibilityScope, "$this$composable");
+        t_2.g(navBackStackEntry, "it");
+        final s_2 navHostController = this.navController;
+        AboutScreenKt.AboutScreen(AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateOrGoBack(navHostController, (String) route), composer, 0);
+    }
+}

@@ -1,0 +1,123 @@
+package app.navigation;
+
+import R.L0_2;
+import R.X0_2;
+import R.m_2;
+import R.n1_2;
+import R.y1_2;
+
+import Q.c_2;
+import Q.d_2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+import h2.q_2;
+import h2.s_2;
+import h2.z_2;
+
+import i2.k_2;
+
+import j5.H_2;
+
+import t.j_2;
+
+import w5.l_2;
+
+import x5.t_2;
+
+public abstract class AppNavigation {
+    private static final EnterTransition createFadeIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
+        t_2.g(animatedContentTransitionScope, "<this>");
+        // All four transitions are built with the same 500 value. Change them together so entering
+        // and leaving stay in step.
+        return EnterExitTransitionKt.i(j_2.g(500, 0, null, 6, null), 0.0f, 2, null);
+    }
+
+    private static final ExitTransition createFadeOut(AnimatedContentTransitionScope animatedContentTransitionScope) {
+        t_2.g(animatedContentTransitionScope, "<this>");
+        return EnterExitTransitionKt.k(j_2.g(500, 0, null, 6, null), 0.0f, 2, null);
+    }
+
+    private static final EnterTransition createScaleIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
+        t_2.g(animatedContentTransitionScope, "<this>");
+        // The given full offset is used unchanged.
+        return EnterExitTransitionKt.o(j_2.g(500, 0, null, 6, null), offset -> (Integer) offset);
+    }
+
+    private static final ExitTransition createSlideOut(AnimatedContentTransitionScope animatedContentTransitionScope) {
+        t_2.g(animatedContentTransitionScope, "<this>");
+        // The given full offset is used unchanged.
+        return EnterExitTransitionKt.q(j_2.g(500, 0, null, 6, null), offset -> (Integer) offset);
+    }
+
+    private static final boolean isCompactWidth(c_2 windowSizeClass) {
+        // The routes read this result as their portrait-mode flag.
+        return d_2.o(windowSizeClass.a(), d_2.r.d());
+    }
+
+    public static final boolean isPortraitMode(y1_2 state) {
+        // Unboxing means a state holding null throws NullPointerException here.
+        return (Boolean) state.getValue();
+    }
+
+    public static final void AppNavHost(final c_2 windowSizeClass, final AppViewModel appViewModel, m_2 composer, final int changed) {
+        t_2.g(windowSizeClass, "windowSizeClass");
+        t_2.g(appViewModel, "viewModel");
+        m_2 restartComposer = composer.o(1877053120);
+        final s_2 navController = i2.l_2.d(new z_2[0], restartComposer, 8);
+        final l_2 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
+        final l_2 transitionFadeOut = scope -> createFadeOut((AnimatedContentTransitionScope) scope);
+        final l_2 transitionSlideIn = scope -> createScaleIn((AnimatedContentTransitionScope) scope);
+        final l_2 transitionSlideOut = scope -> createSlideOut((AnimatedContentTransitionScope) scope);
+        restartComposer.Q(-1743905198);
+        // The derived state is rebuilt only when the window size class changed.
+        boolean windowSizeClassChanged = ((changed & 0xe) ^ 6) > 4 && restartComposer.P(windowSizeClass) || (changed & 6) == 4;
+        Object remembered = restartComposer.f();
+        // The state is built on the first composition, while the slot is still empty, and again
+        // after a size-class change. It is stored so that later recompositions reuse it.
+        if (windowSizeClassChanged || remembered == m_2.a.a()) {
+            // The lambda captures windowSizeClass, so a new state is needed whenever that argument
+            // changes.
+            remembered = n1_2.e(() -> isCompactWidth(windowSizeClass));
+            restartComposer.H(remembered);
+        }
+        final y1_2 portraitModeState = (y1_2) remembered;
+        restartComposer.G();
+        d0.g_2.a_2 modifier = d0.g_2.a_5;
+        // The graph starts at the home route.
+        String route = Route.HomeScreen.INSTANCE.getRoute();
+        l_2 graphBuilder = builder -> buildNavGraph(transitionFadeIn, transitionFadeOut, transitionSlideIn, transitionSlideOut, appViewModel, portraitModeState, navController, (q_2) builder);
+        i2.m_2.b(navController, route, modifier, null, null, null, null, null, null, null, graphBuilder, restartComposer, 392, 0, 1016);
+        X0_2 updateScope = restartComposer.v();
+        if (updateScope != null) {
+            // This registers a re-run of AppNavHost with the same arguments for when only this
+            // scope has to recompose.
+            updateScope.a((nextComposer, flags) -> {
+                AppNavHost(windowSizeClass, appViewModel, (m_2) nextComposer, L0_2.a(changed | 1));
+                return H_2.a;
+            });
+        }
+    }
+
+    /**
+     * Home passes the fade pair in all four transition slots. About and the apps catalog pass
+     * slide-in, fade-out, fade-in, slide-out in that order, so keep the two alike.
+     */
+    private static final H_2 buildNavGraph(l_2 transitionFadeIn, l_2 transitionFadeOut, l_2 transitionSlideIn, l_2 transitionSlideOut, AppViewModel appViewModel, y1_2 portraitModeState, final s_2 navHostController, q_2 navGraphBuilder) {
+        t_2.g(transitionFadeIn, "$transitionFadeIn");
+        t_2.g(transitionFadeOut, "$transitionFadeOut");
+        t_2.g(transitionSlideIn, "$transitionSlideIn");
+        t_2.g(transitionSlideOut, "$transitionSlideOut");
+        t_2.g(appViewModel, "$viewModel");
+        t_2.g(portraitModeState, "$isPortraitMode$delegate");
+        t_2.g(navHostController, "$navController");
+        t_2.g(navGraphBuilder, "$this$NavHost");
+        k_2.b(navGraphBuilder, Route.HomeScreen.INSTANCE.getRoute(), null, null, transitionFadeIn, transitionFadeOut, transitionFadeIn, transitionFadeOut, null, Z.c_2.c(788319395, true, new HomeRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
+        k_2.b(navGraphBuilder, Route.AboutScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-2005998118, true, new AboutRouteContent(portraitModeState, navHostController)), 134, null);
+        k_2.b(navGraphBuilder, Route.AppsCatalogScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-1996227557, true, new AppsCatalogRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
+        return H_2.a;
+    }
+}

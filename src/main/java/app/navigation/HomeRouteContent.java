@@ -1,0 +1,59 @@
+package app.navigation;
+
+import R.m_2;
+import R.y1_2;
+
+import h2.g_2;
+import h2.j_2;
+import h2.s_2;
+
+import j5.H_2;
+
+import app.settings2.SettingsScreenKt;
+
+import s.b_2;
+
+import w5.r_2;
+
+import x5.t_2;
+
+/**
+ * This is the home route's content. It shows the settings screen and opens whatever route that
+ * screen reports.
+ */
+final class HomeRouteContent implements r_2 {
+    final s_2 navController;
+    final y1_2 isPortraitMode;
+    final AppViewModel viewModel;
+
+    HomeRouteContent(AppViewModel appViewModel, y1_2 state, s_2 navHostController) {
+        this.viewModel = appViewModel;
+        this.isPortraitMode = state;
+        this.navController = navHostController;
+    }
+
+    /**
+     * Unlike the other routes, every string, even a blank one, is passed on as a route, and
+     * nothing here goes back.
+     */
+    private static final H_2 navigateToRoute(s_2 navHostController, String route) {
+        t_2.g(navHostController, "$navController");
+        t_2.g(route, "route");
+        j_2.S(navHostController, route, null, null, 6, null);
+        return H_2.a;
+    }
+
+    @Override
+    public Object l(Object scope, Object entry, Object composer, Object changed) {
+        content((b_2) scope, (g_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return H_2.a;
+    }
+
+    public final void content(b_2 animatedVisibilityScope, g_2 navBackStackEntry, m_2 composer, int changed) {
+        t_2.g(animatedVisibilityScope, "$this$composable");
+        t_2.g(navBackStackEntry, "it");
+        // The controller is copied into a local so that the callback holds only the controller.
+        final s_2 navHostController = this.navController;
+        SettingsScreenKt.SettingsScreen(this.viewModel, AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateToRoute(navHostController, (String) route), composer, 8);
+    }
+}

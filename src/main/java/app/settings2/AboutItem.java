@@ -1,0 +1,67 @@
+package app.settings2;
+
+import I.Icons;
+
+import app.norlario.ui.SettingsRowKt;
+import app.di.ResourceIdsSecondary;
+
+import j5.Unit;
+
+import p0.ImageVector;
+
+import w5.Function0;
+import w5.Function1;
+import w5.Function3;
+
+import x5.Intrinsics;
+
+import z.LazyItemScope;
+
+import R.Composer;
+
+/**
+ * Lazy-list item for the About row. The screen maps its click to the Route.AboutScreen route
+ * through navigateTo.
+ */
+final class AboutItem implements Function3<LazyItemScope, Composer, Integer, Unit> {
+    final Function1<? super SettingsItem, Unit> $onClick;
+
+    AboutItem(Function1<? super SettingsItem, Unit> function1) {
+        this.$onClick = function1;
+    }
+
+    @Override
+    public Unit invoke(LazyItemScope lazyItemScope, Composer composer, Integer num) {
+        itemContent(lazyItemScope, composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void itemContent(LazyItemScope $this$item, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if (($changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            return;
+        }
+        ImageVector icon = L.c_2.a(Icons.b_3.a);
+        int aboutTitle = ResourceIdsSecondary.aboutTitle;
+        $composer.startReplaceGroup(297204289);
+        // The lambda is rebuilt only when $onClick changes.
+        boolean changed = $composer.changed(this.$onClick);
+        Function1<? super SettingsItem, Unit> onClick = this.$onClick;
+        Object it = $composer.rememberedValue();
+        if (changed || it == Composer.Companion.getEmpty()) {
+            Function0<Unit> function0 = () -> selectItem(onClick);
+            it = function0;
+            $composer.updateRememberedValue(function0);
+        }
+        $composer.endReplaceGroup();
+        // Mask 183 keeps only icon, title and click in force, so the summary 0 is not used.
+        SettingsRowKt.SettingsRow(null, false, false, icon, false, false, aboutTitle, 0, (Function0) it, $composer, 0, 183);
+    }
+
+    private static final Unit selectItem(Function1 $onClick) {
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
+        $onClick.invoke(SettingsItem.About);
+        return Unit.INSTANCE;
+    }
+}
