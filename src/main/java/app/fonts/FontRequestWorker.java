@@ -3,6 +3,9 @@ package app.fonts;
 import android.os.Handler;
 import android.os.Process;
 
+import androidx.core.util.Consumer;
+import androidx.core.util.Preconditions;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -44,7 +47,7 @@ abstract class FontRequestWorker {
 
     static <T> void executeAndReply(
             Executor requestExecutor,
-            Callable<T> request, s1.a_2 replyCallback) {
+            Callable<T> request, Consumer replyCallback) {
         // The reply always goes to the main-thread handler, whichever executor runs the request.
         Handler replyHandler = MainThreadHandler.get();
         requestExecutor.execute(new ReplyTask<>(replyHandler, request, replyCallback));
@@ -72,12 +75,12 @@ abstract class FontRequestWorker {
      */
     private static class ReplyTask<T> implements Runnable {
         private Callable<T> callable;
-        private s1.a_2 replyCallback;
+        private Consumer replyCallback;
         private Handler replyHandler;
 
         ReplyTask(Handler replyHandler,
                 Callable<T> callable,
-                s1.a_2 replyCallback) {
+                Consumer replyCallback) {
             this.callable = callable;
             this.replyCallback = replyCallback;
             this.replyHandler = replyHandler;
@@ -93,7 +96,7 @@ abstract class FontRequestWorker {
                 // a null value.
                 result = null;
             }
-            final s1.a_2 callback = this.replyCallback;
+            final Consumer callback = this.replyCallback;
             final T value = result;
             // The callback runs on the reply handler's thread, not on the worker thread.
             replyHandler.post(new Runnable() {
@@ -111,14 +114,14 @@ abstract class FontRequestWorker {
     private static class HandlerExecutor implements Executor {
         private final Handler handler;
         HandlerExecutor(Handler handler) {
-            this.handler = (Handler) s1.i_2.g(handler);
+            this.handler = (Handler) Preconditions.checkNotNull(handler);
         }
 
         @Override
         public void execute(Runnable command) {
             // Handler.post returns false once the looper is quitting. That is reported through the
             // exception the Executor contract uses for rejection.
-            if (!handler.post((Runnable) s1.i_2.g(command))) {
+            if (!handler.post((Runnable) Preconditions.checkNotNull(command))) {
                 throw new RejectedExecutionException(handler + " is shutting down");
             }
         }

@@ -2,7 +2,7 @@ package app.graphics2;
 
 import android.graphics.RenderNode;
 
-import app.drawing.ComposeRenderEffect;
+import androidx.compose.ui.graphics.RenderEffect;
 
 /**
  * Helper for clearing the RenderEffect of a RenderNode on API 31+.
@@ -18,7 +18,7 @@ public final class RenderEffectHelper {
      * This always sets null, so any effect on the node is removed and renderEffect is never read.
      * It needs API 31 or later.
      */
-    public final void clearRenderEffect(RenderNode node, ComposeRenderEffect renderEffect) {
+    public final void clearRenderEffect(RenderNode node, RenderEffect renderEffect) {
         node.setRenderEffect(null);
     }
 }

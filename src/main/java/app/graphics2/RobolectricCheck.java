@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Utility to detect Robolectric at runtime (tests) vs real device.

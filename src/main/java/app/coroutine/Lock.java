@@ -1,0 +1,7 @@
+package app.coroutine;
+
+/**
+ * A plain monitor object that CloseableRegistry synchronizes on.
+ */
+public final class Lock {
+}
