@@ -6,7 +6,7 @@ import com.symelor.norlario.receivers.DeviceSleepReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateFactory;
 
 /**
@@ -19,7 +19,7 @@ public abstract class BatteryStateKt {
     /**
      * Starts from a default BatteryDetails until a receiver sets the real value.
      */
-    private static final MutableState batteryDetailsState = StateFactory.mutableStateOf(new BatteryDetails(0, 0, 0, 0, 0, 31, null), null, 2, null);
+    private static final MutableState batteryDetailsState = StateFactory.mutableStateOf(new BatteryDetails(), null, 2, null);
     /**
      * The device is treated as awake until a receiver reports otherwise.
      */
