@@ -8,5 +8,5 @@ import app.navigation.NavActivityBinder;
 /**
  * Activity-level component: joins nav binding with Hilt's default view model factory entry point.
  */
-public abstract class ActivityComponent implements NavActivityBinder, app.di.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+public abstract class ActivityComponent implements NavActivityBinder, dagger.hilt.android.components.ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
 }

@@ -6,5 +6,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Supplies the view model factory maps that Hilt's view model factory reads.
  */
-public abstract class ActivityRetainedComponent implements app.di.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -233,7 +233,7 @@ public abstract class DaggerApplicationComponent {
              * Must equal ActivityKeys.activityClassName, or the factory map and the key set
              * disagree.
              */
-            static String viewModelClassName = "m3.b";
+            static String viewModelClassName = "app.navigation.SettingsViewModel";
         }
 
         private static final class ViewModelFactoryProvider implements Provider {
@@ -255,7 +255,7 @@ public abstract class DaggerApplicationComponent {
                 if (i == 0) {
                     // Not cached: each get() builds a new instance on the shared BillingManager
                     // and SettingsRepository singletons.
-                    return new m3.b_2((BillingManager) ApplicationComponentImpl.getRepositoryProvider(this.applicationImpl).get(), (SettingsRepository) ApplicationComponentImpl.getDataStoreProvider(this.applicationImpl).get());
+                    return new app.navigation.SettingsViewModel((BillingManager) ApplicationComponentImpl.getRepositoryProvider(this.applicationImpl).get(), (SettingsRepository) ApplicationComponentImpl.getDataStoreProvider(this.applicationImpl).get());
                 }
                 throw new AssertionError(this.id);
             }
@@ -296,7 +296,7 @@ public abstract class DaggerApplicationComponent {
 
         // Map key; it must equal the view model's class name.
         private abstract static class ActivityKeys {
-            static String activityClassName = "m3.b";
+            static String activityClassName = "app.navigation.SettingsViewModel";
         }
 
         private ActivityComponentImpl(ApplicationComponentImpl applicationImpl, ViewModelComponentImpl viewModelComponentImpl, Activity activity) {

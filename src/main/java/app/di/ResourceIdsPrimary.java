@@ -1,5 +1,7 @@
 package app.di;
 
+import com.symelor.norlario.R;
+
 /**
  * Hard-coded resource ids. They must equal the ids the resource build assigns, or lookups hit the
  * wrong resource. The fields are not final, so callers read them at run time.
@@ -113,4 +115,92 @@ public abstract class ResourceIdsPrimary {
     public static int resourceY = 2131165441;
 
     public static int resourceZ = 2131165517;
+
+    public static int battery2 = R.drawable.battery_0;
+
+    public static int battery5 = R.drawable.battery_5;
+
+    public static int battery10 = R.drawable.battery_10;
+
+    public static int battery15 = R.drawable.battery_15;
+
+    public static int battery20 = R.drawable.battery_20;
+
+    public static int battery25 = R.drawable.battery_25;
+
+    public static int battery30 = R.drawable.battery_30;
+
+    public static int battery35 = R.drawable.battery_35;
+
+    public static int battery40 = R.drawable.battery_40;
+
+    public static int battery45 = R.drawable.battery_45;
+
+    public static int battery50 = R.drawable.battery_50;
+
+    public static int battery55 = R.drawable.battery_55;
+
+    public static int battery60 = R.drawable.battery_60;
+
+    public static int battery65 = R.drawable.battery_65;
+
+    public static int battery70 = R.drawable.battery_70;
+
+    public static int battery75 = R.drawable.battery_75;
+
+    public static int battery80 = R.drawable.battery_80;
+
+    public static int battery85 = R.drawable.battery_85;
+
+    public static int battery90 = R.drawable.battery_90;
+
+    public static int battery95 = R.drawable.battery_95;
+
+    public static int battery100 = R.drawable.battery_100;
+
+    public static int batteryLevel0 = R.drawable.battery_0;
+
+    public static int batteryLevel5 = R.drawable.battery_5;
+
+    public static int batteryLevel10 = R.drawable.battery_10;
+
+    public static int batteryLevel15 = R.drawable.battery_15;
+
+    public static int batteryLevel20 = R.drawable.battery_20;
+
+    public static int batteryLevel25 = R.drawable.battery_25;
+
+    public static int batteryLevel30 = R.drawable.battery_30;
+
+    public static int batteryLevel35 = R.drawable.battery_35;
+
+    public static int batteryLevel40 = R.drawable.battery_40;
+
+    public static int batteryLevel45 = R.drawable.battery_45;
+
+    public static int batteryLevel50 = R.drawable.battery_50;
+
+    public static int batteryLevel55 = R.drawable.battery_55;
+
+    public static int batteryLevel60 = R.drawable.battery_60;
+
+    public static int batteryLevel65 = R.drawable.battery_65;
+
+    public static int batteryLevel70 = R.drawable.battery_70;
+
+    public static int batteryLevel75 = R.drawable.battery_75;
+
+    public static int batteryLevel80 = R.drawable.battery_80;
+
+    public static int batteryLevel85 = R.drawable.battery_85;
+
+    public static int batteryLevel90 = R.drawable.battery_90;
+
+    public static int batteryLevel95 = R.drawable.battery_95;
+
+    public static int batteryLevel100 = R.drawable.battery_100;
+
+    public static int charging = R.drawable.widget_bolt;
+
+    public static int chargingIcon = R.drawable.widget_bolt;
 }

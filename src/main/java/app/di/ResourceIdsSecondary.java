@@ -1,5 +1,7 @@
 package app.di;
 
+import com.symelor.norlario.R;
+
 /**
  * Hard-coded resource ids. They must equal the ids the resource build assigns. Declaration order
  * does not follow numeric order, and values have gaps, so none can be derived from a neighbour.
@@ -161,4 +163,14 @@ public abstract class ResourceIdsSecondary {
     public static int resourceLowerI = 2131755045;
 
     public static int resourceLowerJ = 2131755046;
+
+    public static int percent = R.string.widget_percent;
+
+    public static int percentSuffix = R.string.widget_percent;
+
+    public static int batteryDescription = R.string.widget_battery_description;
+
+    public static int batteryLevelDescription = R.string.widget_battery_description;
+
+    public static int chargingDescription = R.string.widget_charging_description;
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.BatteryManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.di.BatteryState
+import app.di.BatteryStateKt as BatteryState
 import app.di.ResourceIdsPrimary
 import app.di.ResourceIdsSecondary
 import com.symelor.norlario.domain.BatteryDetails

@@ -1,0 +1,6 @@
+package battery.widget
+
+/**
+ * The two Glance widgets: Horizontal is BatteryScreen, Vertical is NorlaRio.
+ */
+enum class WidgetType { Horizontal, Vertical }

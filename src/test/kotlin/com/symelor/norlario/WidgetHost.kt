@@ -1,0 +1,65 @@
+package com.symelor.norlario
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.symelor.norlario.receivers.HorizontalWidgetReceiver
+import com.symelor.norlario.receivers.VerticalWidgetReceiver
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Hosts both Glance widgets under Robolectric, one placed widget each (ids 1 and 2, in [receivers] order), with
+ * WorkManager set up per test and the battery given as the sticky battery intent.
+ */
+class WidgetHost(private val context: Context) {
+    private val manager = shadowOf(AppWidgetManager.getInstance(context))
+    val receivers = listOf(HorizontalWidgetReceiver::class.java, VerticalWidgetReceiver::class.java)
+
+    init {
+        // Glance runs its sessions as WorkManager work; WorkManager's statics outlive each test's Application.
+        val config = Configuration.Builder().build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
+        // Glance finds a widget's receivers among the installed providers once: both are placed from the start.
+        receivers.forEachIndexed { i, receiver ->
+            manager.addBoundWidget(i + 1, AppWidgetProviderInfo().apply {
+                provider = ComponentName(context, receiver)
+                initialLayout = R.layout.glance_default_loading_layout
+            })
+        }
+    }
+
+    fun battery(level: Int, status: Int = BatteryManager.BATTERY_STATUS_DISCHARGING) = context.sendStickyBroadcast(
+        Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_STATUS, status))
+
+    fun view(id: Int): View? = manager.getViewFor(id)
+
+    /** Advances the main looper until the widget shows [text]; returns its root view. */
+    fun await(id: Int, text: String): View {
+        repeat(300) {
+            view(id)?.let { if (texts(it).contains(text)) return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        fail("widget $id never showed $text: ${view(id)?.let(::texts)}")
+        throw AssertionError()
+    }
+}
+
+fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+fun images(v: View) = views(v).filterIsInstance<ImageView>().map { shadowOf(it.drawable).createdFromResId }
