@@ -1,11 +1,11 @@
 package app.about;
 
-import B0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import E0.PainterResources_androidKt;
-import E0.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import I0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import M0.FontWeight;
 
@@ -17,23 +17,23 @@ import N.MaterialTheme;
 import N.ScaffoldKt;
 import N.TextKt;
 
-import R.ComposablesKt;
-import R.Composer;
-import R.CompositionLocalMap;
-import R.RecomposeScopeImplKt;
-import R.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import R.Updater;
 
 import U0.Dp;
-import U0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import Z.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import u.ScrollKt;
+import y.PaddingKt;
+import y.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -43,48 +43,48 @@ import app.Strings;
 import app.ads.AdSectionKt;
 import app.navigation.Route;
 
-import norlario.Dimens;
+import app.common.Dimens;
 
 import d0.Alignment;
 import d0.ComposedModifierKt;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import h0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
-import j5.Unit;
+import kotlin.Unit;
 
 import java.util.Calendar;
 
 import k0.ColorFilter;
 
-import o0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import r0.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import r0.HapticFeedbackType;
 
 import u.ImageKt;
 
-import w5.Function0;
-import w5.Function1;
-import w5.Function2;
-import w5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
-import y.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import y.S_2;
-import y.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import z0.ContentScale;
-import z0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the about screen: a header, six clickable cards and a footer line. Every public
@@ -331,7 +331,7 @@ public abstract class AboutScreenKt {
     /**
      * Builds the whole about screen. isCompact selects a single column of six cards; otherwise the
      * cards are laid out as three rows of two. navigateTo receives a route string: the details
-     * cards pass Route.Details's route and the back action passes an empty string.
+     * cards pass the apps catalog's route and the back action passes an empty string.
      */
     public static final void AboutScreen(boolean isCompact, Function1 navigateTo, Composer composer, int $changed) {
         int $dirty = $changed;
@@ -394,7 +394,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     // The URL is read from resources at click time, so it follows the current
                     // configuration. getString throws Resources.NotFoundException if the id is
                     // missing.
@@ -408,7 +408,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($aboutScreenState, "$aboutScreenState");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     $aboutScreenState.performPrimary($context);
                     return Unit.INSTANCE;
                 }
@@ -417,7 +417,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     String string = $context.getString(Strings.secondLinkUrl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     $uriHandler.openUri(string);
@@ -427,8 +427,8 @@ public abstract class AboutScreenKt {
                 private static final Unit onCompactDetailsClick(HapticFeedback $hapticFeedback, Function1 $navigateTo) {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($navigateTo, "$navigateTo");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
-                    $navigateTo.invoke(Route.Details.INSTANCE.getRoute());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
+                    $navigateTo.invoke(Route.AppsCatalogScreen.INSTANCE.getRoute());
                     return Unit.INSTANCE;
                 }
 
@@ -436,7 +436,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     String string = $context.getString(Strings.yearCardUrl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     $uriHandler.openUri(string);
@@ -447,7 +447,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     String string = $context.getString(Strings.linkCardUrl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     $uriHandler.openUri(string);
@@ -465,7 +465,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     String string = $context.getString(Strings.linkCardUrl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     $uriHandler.openUri(string);
@@ -476,7 +476,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($aboutScreenState, "$aboutScreenState");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     $aboutScreenState.performSecondary($context);
                     return Unit.INSTANCE;
                 }
@@ -485,7 +485,7 @@ public abstract class AboutScreenKt {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($uriHandler, "$uriHandler");
                     Intrinsics.checkNotNullParameter($context, "$context");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                     String string = $context.getString(Strings.secondLinkUrl);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     $uriHandler.openUri(string);
@@ -502,8 +502,8 @@ public abstract class AboutScreenKt {
                 private static final Unit onWideDetailsClick(HapticFeedback $hapticFeedback, Function1 $navigateTo) {
                     Intrinsics.checkNotNullParameter($hapticFeedback, "$hapticFeedback");
                     Intrinsics.checkNotNullParameter($navigateTo, "$navigateTo");
-                    $hapticFeedback.a(HapticFeedbackType.Companion.a());
-                    $navigateTo.invoke(Route.Details.INSTANCE.getRoute());
+                    r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
+                    $navigateTo.invoke(Route.AppsCatalogScreen.INSTANCE.getRoute());
                     return Unit.INSTANCE;
                 }
 
@@ -524,11 +524,11 @@ public abstract class AboutScreenKt {
                         Modifier fillModifier = SizeKt.f(companion, 0.0F, 1, null);
                         LayoutDirection layoutDirection = LayoutDirection.Ltr;
                         float startPadding = PaddingKt.g(it, layoutDirection);
-                        float endPadding = PaddingKt.g(it, layoutDirection);
+                        float endPadding = PaddingKt.f(it, layoutDirection);
                         // The top inset comes from Dimens, not from the scaffold's padding values.
                         Dimens dimens = Dimens.INSTANCE;
                         Modifier scrollModifier = ScrollKt.d(PaddingKt.l(fillModifier, startPadding,
-                                dimens.getTopPadding(), endPadding, it.b()), ScrollKt.a(0, $composer2, 0, 1), false, null,
+                                dimens.getTopPadding(), endPadding, PaddingKt.calculateBottomPadding(it)), ScrollKt.a(0, $composer2, 0, 1), false, null,
                                 false, 14, null);
                         Alignment.Companion alignment = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignment.f();

@@ -14,12 +14,12 @@ import app.material.TextKt;
 import app.material.Theme;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.composition.ComposableLambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.drawing.Colors;
 
@@ -27,9 +27,9 @@ import app.painter.Painter;
 
 import app.resources.PainterResources;
 
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AdSectionKt {
     /**
@@ -59,7 +59,7 @@ public abstract class AdSectionKt {
         if (defaultVisible != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedBoolean(adSheetVisible) ? 32 : 16;
+            dirty |= composer2.changed(adSheetVisible) ? 32 : 16;
         }
         int defaultContent = defaults & 4;
         Function3 content2;
@@ -106,7 +106,7 @@ public abstract class AdSectionKt {
         if (defaultMain != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composer2.changedBoolean(main) ? 131072 : 65536;
+            dirty |= composer2.changed(main) ? 131072 : 65536;
         }
         int defaultOnDay = defaults & 64;
         Function0 onDay2;
@@ -245,7 +245,7 @@ public abstract class AdSectionKt {
                 }
             }, composer2, 54), content2, 0.0f, null, colors3, shape2, composer2, dirty << 3 & 7168 | 390 | dirty << 12 & 29360128, 50);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values, not the raw arguments.
             final String adId3 = adId2;

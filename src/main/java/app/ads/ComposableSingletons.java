@@ -2,7 +2,7 @@ package app.ads;
 
 import app.composition.ComposableLambdaFactory;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();

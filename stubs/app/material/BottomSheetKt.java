@@ -1,0 +1,24 @@
+// Stands for androidx.compose.material3.IconButtonKt under a renamed class and member: ModalBottomSheet = IconButton.
+package app.material;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BottomSheetKt {
+    private BottomSheetKt() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void ModalBottomSheet(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+                                        MutableInteractionSource interactionSource, Function2 content,
+                                        Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+}
