@@ -47,8 +47,7 @@ class NavActivityResumeTest {
         assertEquals(host.receivers.map { it.name }, alarms.map { shadowOf(it.operation).savedIntent.component!!.className })
         val registered = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }
         assertTrue(registered.containsAll(listOf(BatteryStateKt.getBatteryDetailsReceiver(), BatteryStateKt.getDeviceSleepReceiver())))
-        host.await(1, "64%")
-        host.await(2, "64%")
+        host.ids.forEach { host.await(it, "64%") }
 
         activity.pause().resume()
         counterBecomes(2)
@@ -57,8 +56,8 @@ class NavActivityResumeTest {
         val prompt = until("prompt") { ShadowAlertDialog.getLatestAlertDialog() as AlertDialog? }
         assertEquals(2, runBlocking { counter.first() })
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertEquals("market://details?id=com.symelor.norlario", shadowOf(app).nextStartedActivity.dataString)
         counterBecomes(0)
+        assertEquals("market://details?id=com.symelor.norlario", shadowOf(activity.get()).nextStartedActivity.dataString)
     }
 
     @Test

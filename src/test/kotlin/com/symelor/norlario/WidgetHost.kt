@@ -21,12 +21,14 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Hosts both Glance widgets under Robolectric, one placed widget each (ids 1 and 2, in [receivers] order), with
- * WorkManager set up per test and the battery given as the sticky battery intent.
+ * Hosts both Glance widgets under Robolectric, one placed widget each ([ids] in [receivers] order), with WorkManager
+ * set up per test and the battery given as the sticky battery intent. Glance keeps its sessions by widget id beyond
+ * a test's Application, so every host places its widgets under new ids.
  */
 class WidgetHost(private val context: Context) {
     private val manager = shadowOf(AppWidgetManager.getInstance(context))
     val receivers = listOf(HorizontalWidgetReceiver::class.java, VerticalWidgetReceiver::class.java)
+    val ids = listOf(++lastId, ++lastId)
 
     init {
         // Glance runs its sessions as WorkManager work; WorkManager's statics outlive each test's Application.
@@ -34,7 +36,7 @@ class WidgetHost(private val context: Context) {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
         // Glance finds a widget's receivers among the installed providers once: both are placed from the start.
         receivers.forEachIndexed { i, receiver ->
-            manager.addBoundWidget(i + 1, AppWidgetProviderInfo().apply {
+            manager.addBoundWidget(ids[i], AppWidgetProviderInfo().apply {
                 provider = ComponentName(context, receiver)
                 initialLayout = R.layout.glance_default_loading_layout
             })
@@ -55,6 +57,10 @@ class WidgetHost(private val context: Context) {
         }
         fail("widget $id never showed $text: ${view(id)?.let(::texts)}")
         throw AssertionError()
+    }
+
+    private companion object {
+        var lastId = 0
     }
 }
 

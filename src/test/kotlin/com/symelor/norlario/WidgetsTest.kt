@@ -33,7 +33,7 @@ class WidgetsTest {
     fun eachWidgetShowsItsBandPercentBoltAndTapOpensNavActivity() = host.receivers.forEachIndexed { i, receiver ->
         BatteryStateKt.setDeviceSleeping(false)
         host.battery(37, BatteryManager.BATTERY_STATUS_CHARGING)
-        val id = i + 1
+        val id = host.ids[i]
         // The alarm refreshes from the sticky battery intent, as in a cold process.
         send(receiver, "com.symelor.norlario.ACTION_WIDGET_UPDATE_ALARM", id)
         var view = host.await(id, "37%")
