@@ -17,6 +17,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +34,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** What runs when -Dstart is not given. */
-const val DEFAULT_START = "MainActivity"
+const val DEFAULT_START = "NavActivity"
 
 val app: Application get() = ApplicationProvider.getApplicationContext()
 
@@ -49,9 +56,21 @@ fun drawableName(v: ImageView): String? = v.drawable?.constantState?.let { s ->
     R.drawable::class.java.fields.firstOrNull { runCatching { app.getDrawable(it.getInt(null))?.constantState == s }.getOrDefault(false) }?.name
 }
 
-/** What a root view shows, in order: texts, images by drawable name, progress. */
+/** A Compose view's semantics nodes ([merged]: as a tap sees them), in order. */
+fun nodes(v: ViewRootForTest, merged: Boolean = false): List<SemanticsNode> =
+    (if (merged) v.semanticsOwner.rootSemanticsNode else v.semanticsOwner.unmergedRootSemanticsNode)
+        .let { generateSequence(listOf(it)) { l -> l.flatMap { n -> n.children }.ifEmpty { null } }.flatten().toList() }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+/** Texts, content descriptions as [..] and switch states as [On]/[Off] of a semantics node. */
+fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
+    listOfNotNull(n.config.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" })
+
+/** What a root view shows, in order: texts, images by drawable name, progress; a Compose view's semantics texts. */
 fun texts(v: View): List<String> = when {
     v.visibility != View.VISIBLE -> emptyList()
+    v is ViewRootForTest -> nodes(v).flatMap(::texts)
     v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
     v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
     v is ImageView -> listOfNotNull(drawableName(v)?.let { "[$it]" })
@@ -61,13 +80,22 @@ fun texts(v: View): List<String> = when {
 
 fun find(v: View, text: String): View? = when {
     v.visibility != View.VISIBLE -> null
-    v is TextView && v.text.toString() == text -> v
+    v is TextView && v.text.toString() == text || v is ImageView && "[${drawableName(v)}]" == text -> v
     v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
     else -> null
 }
 
-/** Taps the view showing [text] in the topmost root that has one (its clickable ancestor takes the tap). */
+fun composeViews(v: View): List<ViewRootForTest> = if (v is ViewRootForTest) listOf(v) else
+    (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeViews(g.getChildAt(it)) } }.orEmpty()
+
+/**
+ * Taps what shows [text] in the topmost root that has it: a clickable Compose node, or a view (its clickable
+ * ancestor takes the tap).
+ */
 fun tap(roots: List<View>, text: String) {
+    val onClick = roots.reversed().flatMap(::composeViews).flatMap { nodes(it, merged = true) }
+        .lastOrNull { text in texts(it) && SemanticsActions.OnClick in it.config }
+    if (onClick != null) return onClick.config[SemanticsActions.OnClick].action!!().let { settle() }
     val v = roots.reversed().firstNotNullOfOrNull { find(it, text) } ?: throw AssertionError("nothing shows '$text' in ${roots.flatMap(::texts)}")
     (generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v).performClick()
     idle()
@@ -77,8 +105,11 @@ fun tap(roots: List<View>, text: String) {
 fun screen(activity: Activity, dialogsFrom: Int = 0): List<View> = listOf(activity.window.decorView) +
     ShadowDialog.getShownDialogs().drop(dialogsFrom).filter { it.isShowing }.map { it.window!!.decorView }
 
+/** Lets the screen settle: the store, the billing client and Compose answer on other threads and the main looper. */
+fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+
 fun startActivity(cls: Class<out Activity>, intent: Intent = Intent(app, cls)): Activity =
-    Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+    Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
 
 /** Delivers an explicit broadcast to [receiver] alone (Robolectric would also hand it to every receiver whose filter matches). */
 fun deliver(receiver: Class<*>, intent: Intent) =
@@ -86,6 +117,7 @@ fun deliver(receiver: Class<*>, intent: Intent) =
 
 /** Binds widget [id] of [provider] and sends it the update broadcast; returns the widget's view. */
 fun updateWidget(provider: Class<*>, id: Int = 1): View {
+    if (GlanceAppWidgetReceiver::class.java.isAssignableFrom(provider)) return WidgetHost(app).update(provider)
     val awm = AppWidgetManager.getInstance(app)
     if (awm.getAppWidgetInfo(id) == null)
         shadowOf(awm).addBoundWidget(id, AppWidgetProviderInfo().apply { this.provider = ComponentName(app, provider); initialLayout = R.layout.widget_layout })

@@ -9,8 +9,6 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -48,10 +46,19 @@ class WidgetHost(private val context: Context) {
 
     fun view(id: Int): View? = manager.getViewFor(id)
 
-    /** Advances the main looper until the widget shows [text]; returns its root view. */
-    fun await(id: Int, text: String): View {
+    /**
+     * Updates [receiver]'s widget as its alarm does, from the current battery (Robolectric would hand an update
+     * broadcast to every widget provider).
+     */
+    fun update(receiver: Class<*>): View {
+        context.sendBroadcast(Intent("com.symelor.norlario.ACTION_WIDGET_UPDATE_ALARM").setComponent(ComponentName(context, receiver)))
+        return await(ids[receivers.indexOf(receiver)])
+    }
+
+    /** Advances the main looper until the widget shows [text] (or anything); returns its root view. */
+    fun await(id: Int, text: String? = null): View {
         repeat(300) {
-            view(id)?.let { if (texts(it).contains(text)) return it }
+            view(id)?.let { if (text == null || texts(it).contains(text)) return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -65,7 +72,3 @@ class WidgetHost(private val context: Context) {
 }
 
 fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
-
-fun images(v: View) = views(v).filterIsInstance<ImageView>().map { shadowOf(it.drawable).createdFromResId }

@@ -37,7 +37,7 @@ class WidgetsTest {
         // The alarm refreshes from the sticky battery intent, as in a cold process.
         send(receiver, "com.symelor.norlario.ACTION_WIDGET_UPDATE_ALARM", id)
         var view = host.await(id, "37%")
-        assertTrue(images(view).containsAll(listOf(R.drawable.battery_40, R.drawable.widget_bolt)))
+        assertTrue(texts(view).containsAll(listOf("[battery_40]", "[widget_bolt]")))
         assertEquals(listOf(12f, 12f), views(view).filterIsInstance<TextView>().map { it.textSize })
         views(view).first { it.hasOnClickListeners() }.performClick()
         assertEquals(NavActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
@@ -46,8 +46,8 @@ class WidgetsTest {
         BatteryStateKt.getBatteryDetailsReceiver().onReceive(app, Intent(Intent.ACTION_BATTERY_CHANGED))
         BatteryStateKt.setDeviceSleeping(true)
         view = host.await(id, "...")
-        assertTrue(images(view).contains(R.drawable.battery_0))
-        assertFalse(images(view).contains(R.drawable.widget_bolt))
+        assertTrue(texts(view).contains("[battery_0]"))
+        assertFalse(texts(view).contains("[widget_bolt]"))
         assertEquals(listOf(24f, 24f), views(view).filterIsInstance<TextView>().map { it.textSize })
     }
 
