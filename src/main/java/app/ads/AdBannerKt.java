@@ -1,8 +1,8 @@
 package app.ads;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 
@@ -13,11 +13,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AdBannerKt {
     /**
@@ -37,7 +37,7 @@ public abstract class AdBannerKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.changedInt(maxWidth) ? 32 : 16;
+            dirty |= composer2.changed(maxWidth) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -67,7 +67,7 @@ public abstract class AdBannerKt {
             composer2.endReplaceableGroup();
             e_2.a(factory, modifier3, null, composer2, 0, 4);
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final Modifier modifier4 = modifier2;
             // The restart lambda replays the call with the original flags, and showAdBanner adds

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.symelor.norlario.R;
+
 /**
  * Hard-coded resource ids. They must equal the ids the resource build assigns. Declaration order
  * does not follow numeric order, and values have gaps, so none can be derived from a neighbour.
@@ -161,4 +163,66 @@ public abstract class ResourceIdsSecondary {
     public static int resourceLowerI = 2131755045;
 
     public static int resourceLowerJ = 2131755046;
+
+    public static int aboutTitle = R.string.settings_about_title;
+
+    public static int batteryUsageTitle = R.string.settings_battery_usage_title;
+
+    public static int batteryUsageSummary = R.string.settings_battery_usage_summary;
+
+    public static int useBiggerFontTitle = R.string.settings_bigger_font_title;
+
+    public static int notUpdatingTitle = R.string.settings_not_updating_title;
+
+    public static int privacyOptionsTitle = R.string.settings_privacy_options_title;
+
+    public static int rateAppTitle = R.string.settings_rate_app_title;
+
+    public static int rateAppSummary = R.string.settings_rate_app_summary;
+
+    public static int rateAppUrl = R.string.settings_rate_app_url;
+
+    public static int removeAdsTitle = R.string.settings_remove_ads_title;
+
+    public static int removeAdsSummary = R.string.settings_remove_ads_summary;
+
+    public static int statusLabel = R.string.status_label;
+
+    public static int cardTitle = R.string.status_card_title;
+
+    public static int statusTitle = R.string.status_card_status;
+
+    public static int healthTitle = R.string.status_card_health;
+
+    public static int voltageTitle = R.string.status_card_voltage;
+
+    public static int temperatureTitle = R.string.status_card_temperature;
+
+    public static int voltageUnit = R.string.status_card_voltage_unit;
+
+    public static int unknownValue = R.string.battery_health_unknown;
+
+    public static int statusCharging = R.string.battery_status_charging;
+
+    public static int statusDischarging = R.string.battery_status_discharging;
+
+    public static int statusNotCharging = R.string.battery_status_not_charging;
+
+    public static int statusFull = R.string.battery_status_full;
+
+    public static int healthGood = R.string.battery_health_good;
+
+    public static int healthOverheat = R.string.battery_health_overheat;
+
+    public static int healthDead = R.string.battery_health_dead;
+
+    public static int healthOverVoltage = R.string.battery_health_overvoltage;
+
+    public static int healthFailure = R.string.battery_health_failure;
+
+    public static int healthCold = R.string.battery_health_cold;
+
+    public static int celsiusUnit = R.string.degree_celcius;
+
+    public static int fahrenheitUnit = R.string.degree_farenheit;
 }

@@ -2,27 +2,27 @@ package app.settings2;
 
 import I.Icons;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import y.PaddingKt;
 
 import app.norlario.ui.SettingsRowKt;
 import app.common.Dimens;
 import app.di.ResourceIdsSecondary;
 
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import j5.Unit;
+import kotlin.Unit;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import w5.Function0;
-import w5.Function1;
-import w5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the BatteryUsage row. The captured onClick is fixed for this instance;

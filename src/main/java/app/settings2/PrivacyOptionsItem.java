@@ -5,19 +5,19 @@ import I.Icons;
 import app.norlario.ui.SettingsRowKt;
 import app.di.ResourceIdsSecondary;
 
-import j5.Unit;
+import kotlin.Unit;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import w5.Function0;
-import w5.Function1;
-import w5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the PrivacyOptions row. It is added only while adsShown is false and

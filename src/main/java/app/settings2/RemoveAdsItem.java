@@ -3,23 +3,23 @@ package app.settings2;
 import I.Icons;
 
 import app.norlario.ui.SettingsRowKt;
-import app.common.WidgetStatus;
+import norlario.PurchaseState;
 import app.di.ResourceIdsSecondary;
 import app.navigation.SettingsViewModel;
 
-import j5.Unit;
+import kotlin.Unit;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import w5.Function0;
-import w5.Function1;
-import w5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item for the RemoveAds row. buildSettingsItems adds it only while adsShown is false.
@@ -48,9 +48,9 @@ final class RemoveAdsItem implements Function3<LazyItemScope, Composer, Integer,
         ImageVector icon = L.d_2.a(Icons.b_3.a);
         int removeAdsTitle = ResourceIdsSecondary.removeAdsTitle;
         int removeAdsSummary = ResourceIdsSecondary.removeAdsSummary;
-        // This is read from the view model while composing. The row is enabled only while the
-        // status is not WidgetStatus.Idle.
-        boolean enabled = !Intrinsics.areEqual(this.$viewModel.getWidgetStatus(), WidgetStatus.Idle.INSTANCE);
+        // This is read from the view model while composing. The row is enabled only while no
+        // purchase has started (PurchaseState.Idle).
+        boolean enabled = Intrinsics.areEqual(this.$viewModel.getWidgetStatus(), PurchaseState.Idle.INSTANCE);
         $composer.startReplaceGroup(297174693);
         // The lambda is rebuilt only when $onClick changes.
         boolean changed = $composer.changed(this.$onClick);

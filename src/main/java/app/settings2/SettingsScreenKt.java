@@ -2,17 +2,17 @@ package app.settings2;
 
 import N.ScaffoldKt;
 
-import R.ComposablesKt;
-import R.Composer;
-import R.CompositionLocalMap;
-import R.MutableState;
-import R.RecomposeScopeImplKt;
-import R.ScopeUpdateScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import R.SnapshotStateKt;
-import R.State;
+import androidx.compose.runtime.State;
 import R.Updater;
 
-import Z.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import a0.RememberSaveableKt;
 
@@ -20,9 +20,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import u.ScrollKt;
+import y.PaddingKt;
+import y.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
@@ -35,54 +35,54 @@ import app.norlario.ui.StatusLabelKt;
 import app.norlario.ui.WidgetNotUpdatingDialogKt;
 import app.common.Dimens;
 import app.common.WidgetPinner;
-import app.common.WidgetStatus;
+import norlario.PurchaseState;
 import app.di.ResourceIdsSecondary;
 import app.navigation.ContextUtils;
 import app.navigation.Route;
 import app.navigation.SettingsViewModel;
 
-import B0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import c2.FlowExtKt;
 
 import d0.Alignment;
 import d0.ComposedModifierKt;
-import d0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import I.Icons;
 
-import j5.NoWhenBranchMatchedException;
-import j5.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import p0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import r0.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import r0.HapticFeedbackType;
 
 import U0.Dp;
-import U0.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import w5.Function0;
-import w5.Function1;
-import w5.Function2;
-import w5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.Arrangement;
-import y.ColumnKt;
-import y.ColumnScope;
-import y.ColumnScopeInstance;
-import y.PaddingValues;
-import y.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import y.RowScope;
 import y.RowScopeInstance;
 
 import z.LazyDslKt;
 import z.LazyListScope;
-import z.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
-import z0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Settings screen composables. The same SettingsItem entries are laid out either as a scrolling
@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt
                 Intrinsics.checkNotNullParameter($useBiggerFont$delegate, "$useBiggerFont$delegate");
                 Intrinsics.checkNotNullParameter($showWidgetNotUpdatingDialog$delegate, "$showWidgetNotUpdatingDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                $hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.a());
+                HapticFeedbackType.perform($hapticFeedback, HapticFeedbackType.Companion.a());
                 // Any SettingsItem value without a case reaches default and throws
                 // NoWhenBranchMatchedException. A new constant needs a case in both handlers.
                 switch (it) {
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt
                 Intrinsics.checkNotNullParameter($useBiggerFont$delegate, "$useBiggerFont$delegate");
                 Intrinsics.checkNotNullParameter($showWidgetNotUpdatingDialog$delegate, "$showWidgetNotUpdatingDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                $hapticFeedback.performHapticFeedback(HapticFeedbackType.Companion.a());
+                HapticFeedbackType.perform($hapticFeedback, HapticFeedbackType.Companion.a());
                 switch (it) {
                     case BatteryUsage:
                         $viewModel.openBatteryUsage($context);
@@ -421,7 +421,7 @@ public abstract class SettingsScreenKt
         }
         Updater.b(columnComposer, materializedColumnModifier, companion2.getSetModifier());
         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-        StatusCardKt.StatusCard(columnScope.align(ColumnScope.weight$default(columnScope, SizeKt.d(modifierCompanion, 0.0f, 1, null), 1.0f, false, 2, null), companion.f()), $composer1, 0, 0);
+        StatusCardKt.StatusCard(columnScope.align(columnScope.weight(SizeKt.d(modifierCompanion, 0.0f, 1, null), 1.0f, true), companion.f()), $composer1, 0, 0);
         StatusFooterKt.StatusFooter($composer1, 0);
         // This endNode closes the first column. The LazyColumn after it therefore becomes the
         // row's second child, and the final endNode closes the row.
@@ -485,7 +485,7 @@ public abstract class SettingsScreenKt
         // Each side is the scaffold padding plus a fixed gap: small on start, top and end, medium
         // at the bottom. For example, a 56 dp bottom inset gives 56 dp plus paddingMedium at the
         // bottom.
-        Modifier modifier = PaddingKt.padding(ScrollKt.d(SizeKt.f(modifierCompanion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, $composer1, 0, 1), false, null, false, 14, null), Dp.k(PaddingKt.calculateStartPadding(scaffoldPadding, LayoutDirection.Ltr) + Dimens.INSTANCE.getPaddingSmall()), Dp.k(scaffoldPadding.calculateTopPadding() + Dimens.INSTANCE.getPaddingSmall()), Dp.k(PaddingKt.calculateEndPadding(scaffoldPadding, LayoutDirection.Ltr) + Dimens.INSTANCE.getPaddingSmall()), Dp.k(scaffoldPadding.calculateBottomPadding() + Dimens.INSTANCE.getPaddingMedium()));
+        Modifier modifier = PaddingKt.padding(ScrollKt.d(SizeKt.f(modifierCompanion, 0.0f, 1, null), ScrollKt.rememberScrollState(0, $composer1, 0, 1), false, null, false, 14, null), Dp.k(PaddingKt.calculateStartPadding(scaffoldPadding, LayoutDirection.Ltr) + Dimens.INSTANCE.getPaddingSmall()), Dp.k(PaddingKt.calculateTopPadding(scaffoldPadding) + Dimens.INSTANCE.getPaddingSmall()), Dp.k(PaddingKt.calculateEndPadding(scaffoldPadding, LayoutDirection.Ltr) + Dimens.INSTANCE.getPaddingSmall()), Dp.k(PaddingKt.calculateBottomPadding(scaffoldPadding) + Dimens.INSTANCE.getPaddingMedium()));
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.e(), alignment.j(), $composer1, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer1, 0);
@@ -574,9 +574,9 @@ public abstract class SettingsScreenKt
             ImageVector icon4 = L.d_2.a(iconStyle);
             int removeAdsTitle = ResourceIdsSecondary.removeAdsTitle;
             int removeAdsSummary = ResourceIdsSecondary.removeAdsSummary;
-            // The row is enabled only while the widget status is something other than
-            // WidgetStatus.Idle.
-            boolean enabled = !Intrinsics.areEqual(viewModel.getWidgetStatus(), WidgetStatus.Idle.INSTANCE);
+            // The row is enabled only while no purchase has started
+            // (PurchaseState.Idle).
+            boolean enabled = Intrinsics.areEqual(viewModel.getWidgetStatus(), PurchaseState.Idle.INSTANCE);
             $composer1.startReplaceGroup(-1337653321);
             boolean invalid4 = onClickFlags > 16384 && $composer1.changed(onClick) || ($changed & 24576) == 16384;
             Object it4 = $composer1.rememberedValue();

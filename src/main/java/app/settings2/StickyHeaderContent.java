@@ -5,15 +5,15 @@ import android.content.res.Configuration;
 import app.ads.AdBannerKt;
 import app.norlario.ui.StatusLabelKt;
 
-import j5.Unit;
+import kotlin.Unit;
 
-import w5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import x5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import z.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import R.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header of the settings list. With adsShown false it shows the ad banner, sized from

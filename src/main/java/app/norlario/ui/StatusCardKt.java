@@ -7,25 +7,25 @@ import N.Y_2;
 
 import R.D1_2;
 import R.L0_2;
-import R.X0_2;
-import R.m_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import R.n1_2;
 import R.y1_2;
-import R.y_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import Z.c_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.j_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import E0.AndroidCompositionLocals_androidKt;
 
-import app.norlario.theme.Dimens;
+import app.common.Dimens;
 import app.di.BatteryStateKt;
 import app.di.ResourceIdsSecondary;
 
 import d0.f_2;
-import d0.g_2;
+import androidx.compose.ui.Modifier;
 
 import j5.H_2;
 
@@ -45,99 +45,100 @@ import y.b_2;
 public abstract class StatusCardKt {
     /**
      * Draws a card with a title and four label/value rows (status, health, voltage, temperature)
-     * read from BatteryStateKt.getBatteryState(). The body runs when changed is nonzero or r() is
-     * false; otherwise z() is called in its place.
+     * read from BatteryStateKt.getBatteryDetails(), inside the caller's modifier (bit 0 of defaults:
+     * none given). The body is skipped only when the modifier is unchanged and the composer may skip.
      */
-    public static final void StatusCard(m_2 composer, int changed) {
-        m_2 startedComposer = composer.o(720950880);
-        if (changed != 0 || !startedComposer.r()) {
-            Context context = (Context) startedComposer.x(AndroidCompositionLocals_androidKt.g());
-            int status = BatteryStateKt.getBatteryState().getStatus();
+    public static final void StatusCard(Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer startedComposer = composer.startRestartGroup(720950880);
+        int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) != 0 ? changed : changed | (startedComposer.changed(modifier) ? 4 : 2);
+        if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g());
+            int status = BatteryStateKt.getBatteryDetails().getStatus();
             // Each of the three cached texts has its own Q/G pair with a distinct key. Keep every
             // Q matched by its G, and do the f() read and H() store inside that pair.
-            startedComposer.Q(-1055263072);
-            boolean statusChanged = startedComposer.h(status);
-            Object statusCache = startedComposer.f();
+            startedComposer.startReplaceGroup(-1055263072);
+            boolean statusChanged = startedComposer.changed(status);
+            Object statusCache = startedComposer.rememberedValue();
             // A new holder is built only when h() reports a different status or the slot equals
             // m_2.a.a(). The lambda reads the battery state again when evaluated, so it does not
             // use the captured int.
-            if (statusChanged || statusCache == m_2.a.a()) {
+            if (statusChanged || statusCache == Composer.Companion.getEmpty()) {
                 statusCache = n1_2.e(() -> formatStatus(context));
-                startedComposer.H(statusCache);
+                startedComposer.updateRememberedValue(statusCache);
             }
             y1_2 statusText = (y1_2) statusCache;
-            startedComposer.G();
-            int health = BatteryStateKt.getBatteryState().getHealth();
+            startedComposer.endReplaceGroup();
+            int health = BatteryStateKt.getBatteryDetails().getHealth();
             // Same caching rule as for status, keyed on the health value.
-            startedComposer.Q(-1055238053);
-            boolean healthChanged = startedComposer.h(health);
-            Object healthCache = startedComposer.f();
-            if (healthChanged || healthCache == m_2.a.a()) {
+            startedComposer.startReplaceGroup(-1055238053);
+            boolean healthChanged = startedComposer.changed(health);
+            Object healthCache = startedComposer.rememberedValue();
+            if (healthChanged || healthCache == Composer.Companion.getEmpty()) {
                 healthCache = n1_2.e(() -> formatHealth(context));
-                startedComposer.H(healthCache);
+                startedComposer.updateRememberedValue(healthCache);
             }
             y1_2 healthText = (y1_2) healthCache;
-            startedComposer.G();
-            int temp = BatteryStateKt.getBatteryState().getTemp();
+            startedComposer.endReplaceGroup();
+            int temp = BatteryStateKt.getBatteryDetails().getTemp();
             // Same caching rule, keyed on the raw temperature value.
-            startedComposer.Q(-1055207774);
-            boolean tempChanged = startedComposer.h(temp);
-            Object tempCache = startedComposer.f();
-            if (tempChanged || tempCache == m_2.a.a()) {
+            startedComposer.startReplaceGroup(-1055207774);
+            boolean tempChanged = startedComposer.changed(temp);
+            Object tempCache = startedComposer.rememberedValue();
+            if (tempChanged || tempCache == Composer.Companion.getEmpty()) {
                 tempCache = n1_2.e(() -> formatTemperature(context));
-                startedComposer.H(tempCache);
+                startedComposer.updateRememberedValue(tempCache);
             }
             y1_2 tempText = (y1_2) tempCache;
-            startedComposer.G();
-            N.m_2.a(null, null, N.k_2.a.b(G_2.k(E_2.a.a(startedComposer, E_2.b).B(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, startedComposer, N.k_2.b << 12, 14), null, null, c_2.e(780928466, true, new q_2() {
-                public final void invoke(y.i_2 $this$Card, m_2 cardComposer, int cardChanged) {
+            startedComposer.endReplaceGroup();
+            N.m_2.a((defaults & 1) != 0 ? Modifier.Companion : modifier, null, N.k_2.a.b(G_2.k(E_2.a.a(startedComposer, E_2.b).B(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, startedComposer, N.k_2.b << 12, 14), null, null, c_2.e(780928466, true, new q_2() {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     // With mask 0x51 (81), the content is skipped only when the masked bits equal
                     // 16 and r() is true. Any other combination rebuilds the whole column.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.r()) {
-                        cardComposer.z();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
-                        g_2.a_2 modifier = g_2.a_5;
-                        g_2 fullWidth = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fullWidth = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         Dimens dimens = Dimens.INSTANCE;
-                        g_2 columnModifier = j_2.i(fullWidth, dimens.getPadding());
+                        Modifier columnModifier = j_2.i(fullWidth, dimens.getPadding());
                         b_2 arrangement = b_2.a;
                         b_2.k_2 verticalArrangement = arrangement.e();
                         d0.b_2.a_2 alignment = d0.b_2.a;
                         z0.E_2 columnPolicy = y.g_2.a(verticalArrangement, alignment.j(), cardComposer, 0);
                         int columnHash = R.j_2.a(cardComposer, 0);
-                        y_2 columnLocals = cardComposer.D();
-                        g_2 columnMaterialized = f_2.e(cardComposer, columnModifier);
+                        CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = f_2.e(cardComposer, columnModifier);
                         B0.g_2.a_2 node = B0.g_2.a_5;
                         w5.a_2 columnFactory = node.a();
                         // Every layout opened here and in each row below uses the same sequence:
                         // t() check, q(), create or reuse, then write policy, locals, hash and
                         // modifier.
-                        if (cardComposer.t() == null) {
+                        if (cardComposer.getApplier() == null) {
                             R.j_2.c();
                         }
                         // This q() opens the column. The second of the two N() calls at the end of
                         // this block closes it.
-                        cardComposer.q();
+                        cardComposer.startReusableNode();
                         // When l() is true, the node is created from the factory. Otherwise F()
                         // keeps the existing node.
-                        if (cardComposer.l()) {
-                            cardComposer.A(columnFactory);
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        m_2 columnUpdater = D1_2.a(cardComposer);
+                        Composer columnUpdater = D1_2.a(cardComposer);
                         D1_2.b(columnUpdater, columnPolicy, node.c());
                         D1_2.b(columnUpdater, columnLocals, node.e());
                         p_2 columnSetHash = node.b();
                         // The hash is stored and S() is applied only for a new node or when the
                         // stored value differs. An unchanged hash costs nothing.
-                        if (columnUpdater.l() || !t_2.b(columnUpdater.f(), columnHash)) {
-                            columnUpdater.H(columnHash);
-                            columnUpdater.S(columnHash, columnSetHash);
+                        if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnSetHash);
                         }
                         D1_2.b(columnUpdater, columnMaterialized, node.d());
                         y.j_2 columnScope = y.j_2.a;
-                        g_2 titleModifier = j_2.m(modifier, 0.0F, 0.0F, 0.0F, dimens.getPadding(), 7, null);
+                        Modifier titleModifier = j_2.m(modifier, 0.0F, 0.0F, 0.0F, dimens.getPadding(), 7, null);
                         String title = E0.g_2.a(ResourceIdsSecondary.cardTitle, cardComposer, 0);
                         E_2 theme = E_2.a;
                         int themeKey = E_2.b;
@@ -146,164 +147,164 @@ public abstract class StatusCardKt {
                                 cardComposer, 196656, 0, 65500);
 
                         // Status row
-                        g_2 statusRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
+                        Modifier statusRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         // Rows use arrangement.d() and alignment.k(). The column uses e() and j().
                         z0.E_2 statusRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
                         int statusRowHash = R.j_2.a(cardComposer, 0);
-                        y_2 statusRowLocals = cardComposer.D();
-                        g_2 statusRowMaterialized = f_2.e(cardComposer, statusRowModifier);
+                        CompositionLocalMap statusRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier statusRowMaterialized = f_2.e(cardComposer, statusRowModifier);
                         w5.a_2 statusRowFactory = node.a();
-                        if (cardComposer.t() == null) {
+                        if (cardComposer.getApplier() == null) {
                             R.j_2.c();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.A(statusRowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(statusRowFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        m_2 statusRowUpdater = D1_2.a(cardComposer);
+                        Composer statusRowUpdater = D1_2.a(cardComposer);
                         D1_2.b(statusRowUpdater, statusRowPolicy, node.c());
                         D1_2.b(statusRowUpdater, statusRowLocals, node.e());
                         p_2 statusRowSetHash = node.b();
-                        if (statusRowUpdater.l() || !t_2.b(statusRowUpdater.f(), statusRowHash)) {
-                            statusRowUpdater.H(statusRowHash);
-                            statusRowUpdater.S(statusRowHash, statusRowSetHash);
+                        if (statusRowUpdater.getInserting() || !t_2.b(statusRowUpdater.rememberedValue(), statusRowHash)) {
+                            statusRowUpdater.updateRememberedValue(statusRowHash);
+                            statusRowUpdater.apply(statusRowHash, statusRowSetHash);
                         }
                         D1_2.b(statusRowUpdater, statusRowMaterialized, node.d());
                         y.I_2 rowScope = y.I_2.a;
                         // Label and value pass the same 1.0F to y.H_2.b in every row. Keep the
                         // four rows matching.
-                        g_2 statusLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier statusLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(E0.g_2.a(ResourceIdsSecondary.statusTitle, cardComposer, 0), statusLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        g_2 statusValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier statusValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessStatusText(statusText), statusValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         // Closes the status row. It must come before the next row's q(), or the
                         // health row would open inside it.
-                        cardComposer.N();
+                        cardComposer.endNode();
 
                         // Health row
-                        g_2 healthRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
+                        Modifier healthRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         z0.E_2 healthRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
                         int healthRowHash = R.j_2.a(cardComposer, 0);
-                        y_2 healthRowLocals = cardComposer.D();
-                        g_2 healthRowMaterialized = f_2.e(cardComposer, healthRowModifier);
+                        CompositionLocalMap healthRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier healthRowMaterialized = f_2.e(cardComposer, healthRowModifier);
                         w5.a_2 healthRowFactory = node.a();
-                        if (cardComposer.t() == null) {
+                        if (cardComposer.getApplier() == null) {
                             R.j_2.c();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.A(healthRowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(healthRowFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        m_2 healthRowUpdater = D1_2.a(cardComposer);
+                        Composer healthRowUpdater = D1_2.a(cardComposer);
                         D1_2.b(healthRowUpdater, healthRowPolicy, node.c());
                         D1_2.b(healthRowUpdater, healthRowLocals, node.e());
                         p_2 healthRowSetHash = node.b();
-                        if (healthRowUpdater.l() || !t_2.b(healthRowUpdater.f(), healthRowHash)) {
-                            healthRowUpdater.H(healthRowHash);
-                            healthRowUpdater.S(healthRowHash, healthRowSetHash);
+                        if (healthRowUpdater.getInserting() || !t_2.b(healthRowUpdater.rememberedValue(), healthRowHash)) {
+                            healthRowUpdater.updateRememberedValue(healthRowHash);
+                            healthRowUpdater.apply(healthRowHash, healthRowSetHash);
                         }
                         D1_2.b(healthRowUpdater, healthRowMaterialized, node.d());
-                        g_2 healthLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier healthLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(E0.g_2.a(ResourceIdsSecondary.healthTitle, cardComposer, 0), healthLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        g_2 healthValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier healthValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessHealthText(healthText), healthValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        cardComposer.N();
+                        cardComposer.endNode();
 
                         // Voltage row
-                        g_2 voltageRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
+                        Modifier voltageRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         z0.E_2 voltageRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
                         int voltageRowHash = R.j_2.a(cardComposer, 0);
-                        y_2 voltageRowLocals = cardComposer.D();
-                        g_2 voltageRowMaterialized = f_2.e(cardComposer, voltageRowModifier);
+                        CompositionLocalMap voltageRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier voltageRowMaterialized = f_2.e(cardComposer, voltageRowModifier);
                         w5.a_2 voltageRowFactory = node.a();
-                        if (cardComposer.t() == null) {
+                        if (cardComposer.getApplier() == null) {
                             R.j_2.c();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.A(voltageRowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(voltageRowFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        m_2 voltageRowUpdater = D1_2.a(cardComposer);
+                        Composer voltageRowUpdater = D1_2.a(cardComposer);
                         D1_2.b(voltageRowUpdater, voltageRowPolicy, node.c());
                         D1_2.b(voltageRowUpdater, voltageRowLocals, node.e());
                         p_2 voltageRowSetHash = node.b();
-                        if (voltageRowUpdater.l() || !t_2.b(voltageRowUpdater.f(), voltageRowHash)) {
-                            voltageRowUpdater.H(voltageRowHash);
-                            voltageRowUpdater.S(voltageRowHash, voltageRowSetHash);
+                        if (voltageRowUpdater.getInserting() || !t_2.b(voltageRowUpdater.rememberedValue(), voltageRowHash)) {
+                            voltageRowUpdater.updateRememberedValue(voltageRowHash);
+                            voltageRowUpdater.apply(voltageRowHash, voltageRowSetHash);
                         }
                         D1_2.b(voltageRowUpdater, voltageRowMaterialized, node.d());
-                        g_2 voltageLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier voltageLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(E0.g_2.a(ResourceIdsSecondary.voltageTitle, cardComposer, 0), voltageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        g_2 voltageValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier voltageValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         // Voltage is not cached. The text is rebuilt on every run of this block:
                         // the raw getVoltage() value, a space, then the unit string.
-                        Y_2.b(BatteryStateKt.getBatteryState().getVoltage() + " " + context.getString(ResourceIdsSecondary.voltageUnit), voltageValueModifier, 0L, 0L, null, null, null,
+                        Y_2.b(BatteryStateKt.getBatteryDetails().getVoltage() + " " + context.getString(ResourceIdsSecondary.voltageUnit), voltageValueModifier, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        cardComposer.N();
+                        cardComposer.endNode();
 
                         // Temperature row
-                        g_2 tempRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
+                        Modifier tempRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         z0.E_2 tempRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
                         int tempRowHash = R.j_2.a(cardComposer, 0);
-                        y_2 tempRowLocals = cardComposer.D();
-                        g_2 tempRowMaterialized = f_2.e(cardComposer, tempRowModifier);
+                        CompositionLocalMap tempRowLocals = cardComposer.getCurrentCompositionLocalMap();
+                        Modifier tempRowMaterialized = f_2.e(cardComposer, tempRowModifier);
                         w5.a_2 tempRowFactory = node.a();
-                        if (cardComposer.t() == null) {
+                        if (cardComposer.getApplier() == null) {
                             R.j_2.c();
                         }
-                        cardComposer.q();
-                        if (cardComposer.l()) {
-                            cardComposer.A(tempRowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(tempRowFactory);
                         } else {
-                            cardComposer.F();
+                            cardComposer.useNode();
                         }
-                        m_2 tempRowUpdater = D1_2.a(cardComposer);
+                        Composer tempRowUpdater = D1_2.a(cardComposer);
                         D1_2.b(tempRowUpdater, tempRowPolicy, node.c());
                         D1_2.b(tempRowUpdater, tempRowLocals, node.e());
                         p_2 tempRowSetHash = node.b();
-                        if (tempRowUpdater.l() || !t_2.b(tempRowUpdater.f(), tempRowHash)) {
-                            tempRowUpdater.H(tempRowHash);
-                            tempRowUpdater.S(tempRowHash, tempRowSetHash);
+                        if (tempRowUpdater.getInserting() || !t_2.b(tempRowUpdater.rememberedValue(), tempRowHash)) {
+                            tempRowUpdater.updateRememberedValue(tempRowHash);
+                            tempRowUpdater.apply(tempRowHash, tempRowSetHash);
                         }
                         D1_2.b(tempRowUpdater, tempRowMaterialized, node.d());
-                        g_2 tempLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier tempLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(E0.g_2.a(ResourceIdsSecondary.temperatureTitle, cardComposer, 0), tempLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        g_2 tempValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
+                        Modifier tempValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessTempText(tempText), tempValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        cardComposer.N();
+                        cardComposer.endNode();
                         // The first N() closes the temperature row and the second closes the
                         // column. Both are needed to balance the q() calls.
-                        cardComposer.N();
+                        cardComposer.endNode();
                     }
                 }
 
                 @Override
                 public Object h(Object cardScope, Object nextComposer, Object nextChanged) {
-                    invoke((y.i_2) cardScope, (m_2) nextComposer, ((Number) nextChanged).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) cardScope, (Composer) nextComposer, ((Number) nextChanged).intValue());
                     return H_2.a;
                 }
-            }, startedComposer, 54), startedComposer, 196608, 27);
+            }, startedComposer, 54), startedComposer, 196608, 26);
         } else {
-            startedComposer.z();
+            startedComposer.skipToGroupEnd();
         }
         // v() can return null, and the restart lambda is registered only when it is not null. The
         // lambda passes the original changed, not nextChanged.
-        X0_2 scope = startedComposer.v();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((nextComposer, nextChanged) -> recompose(changed, (m_2) nextComposer, (Integer) nextChanged));
+            scope.updateScope((nextComposer, nextChanged) -> recompose(modifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -312,7 +313,7 @@ public abstract class StatusCardKt {
      * statusNotCharging rather than unknownValue.
      */
     private static final String formatStatus(Context context) {
-        switch (BatteryStateKt.getBatteryState().getStatus()) {
+        switch (BatteryStateKt.getBatteryDetails().getStatus()) {
             case 1:
                 return context.getString(ResourceIdsSecondary.unknownValue);
             case 2:
@@ -337,7 +338,7 @@ public abstract class StatusCardKt {
      */
     private static final String formatHealth(Context context) {
         String string;
-        switch (BatteryStateKt.getBatteryState().getHealth()) {
+        switch (BatteryStateKt.getBatteryDetails().getHealth()) {
             case 1:
                 string = context.getString(ResourceIdsSecondary.unknownValue);
                 break;
@@ -372,7 +373,7 @@ public abstract class StatusCardKt {
 
     private static final String formatTemperature(Context context) {
         // The reported temperature is in tenths of a degree; shown in Celsius and Fahrenheit
-        float celsius = BatteryStateKt.getBatteryState().getTemp() / 10.0F;
+        float celsius = BatteryStateKt.getBatteryDetails().getTemp() / 10.0F;
         // Example: a getTemp() of 253 gives 25.3, and 9*25.3/5+32 = 77.54 prints as "77.5". "#.#"
         // keeps at most one decimal and drops ".0", so 250 shows "25" and "77". A new
         // DecimalFormat is built on each call.
@@ -388,8 +389,8 @@ public abstract class StatusCardKt {
     /**
      * Runs StatusCard again, with bit 1 ORed into the original flags before L0_2.a.
      */
-    private static final H_2 recompose(int changed, m_2 composer, int recomposeChanged) {
-        StatusCard(composer, L0_2.a(changed | 1));
+    private static final kotlin.Unit recompose(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
+        StatusCard(modifier, composer, L0_2.a(changed | 1), defaults);
         return H_2.a;
     }
 

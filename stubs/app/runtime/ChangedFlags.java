@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt under the code's renamed name.
+package app.runtime;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

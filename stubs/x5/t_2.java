@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.internal.Intrinsics under the code's renamed name: b = areEqual.
+package x5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the code's renamed
+// name: a = navigationBarsPadding.
+package y;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class S_2 {
+    private S_2() {
+    }
+
+    public static Modifier a(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+}
