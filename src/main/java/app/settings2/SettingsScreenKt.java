@@ -574,8 +574,8 @@ public abstract class SettingsScreenKt
             ImageVector icon4 = L.d_2.a(iconStyle);
             int removeAdsTitle = ResourceIdsSecondary.removeAdsTitle;
             int removeAdsSummary = ResourceIdsSecondary.removeAdsSummary;
-            // The row is enabled only while no purchase has started
-            // (PurchaseState.Idle).
+            // The row is enabled only while the widget status (no purchase started) is
+            // WidgetStatus.Idle.
             boolean enabled = Intrinsics.areEqual(viewModel.getWidgetStatus(), PurchaseState.Idle.INSTANCE);
             $composer1.startReplaceGroup(-1337653321);
             boolean invalid4 = onClickFlags > 16384 && $composer1.changed(onClick) || ($changed & 24576) == 16384;
