@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.Dp: k is constructor-impl, and a Dp is its float value.
+// Stands for androidx.compose.ui.unit.Dp: k is its constructor; on the JVM a Dp is its float value.
 package U0;
 
 public final class Dp {

@@ -1,22 +1,26 @@
-// Stands for androidx.compose.ui.Alignment: extends the real interface, so Alignment.Horizontal and
-// Alignment.Vertical stay the real member types; its own Companion hands out the real alignments.
+// Stands for androidx.compose.ui.Alignment: its own Companion with the getters the code calls under their obfuscated
+// letters; the nested Horizontal and Vertical types are the real ones, inherited.
 package d0;
 
 public interface Alignment extends androidx.compose.ui.Alignment {
     Companion Companion = new Companion();
 
     final class Companion {
-        /** getCenterHorizontally */
+        private Companion() {
+        }
+
         public androidx.compose.ui.Alignment.Horizontal f() {
             return androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         }
 
-        /** getStart */
+        public androidx.compose.ui.Alignment.Vertical h() {
+            return androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        }
+
         public androidx.compose.ui.Alignment.Horizontal j() {
             return androidx.compose.ui.Alignment.Companion.getStart();
         }
 
-        /** getTop */
         public androidx.compose.ui.Alignment.Vertical k() {
             return androidx.compose.ui.Alignment.Companion.getTop();
         }

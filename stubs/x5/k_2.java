@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.DefaultConstructorMarker under the code's renamed name (always null).
+// Stands for kotlin.jvm.internal.DefaultConstructorMarker: the marker type of Route's constructor, always passed null.
 package x5;
 
 public final class k_2 {

@@ -1,6 +1,5 @@
-// Stands for androidx.compose.foundation.layout.Arrangement under the code's letters: b = Center,
-// d = Start, e = Top. Horizontal and HorizontalOrVertical extend the real types; values handed out
-// under them delegate to the real arrangements.
+// Stands for androidx.compose.foundation.layout.Arrangement under the code's obfuscated letters: b = Center,
+// d = Start, e = Top. Its nested types extend the real ones, so what b and d return goes wherever a real one does.
 package y
 
 import androidx.compose.foundation.layout.Arrangement as Real
@@ -8,14 +7,13 @@ import androidx.compose.foundation.layout.Arrangement as Real
 object Arrangement {
     interface Horizontal : Real.Horizontal
 
-    interface HorizontalOrVertical : Horizontal, Real.HorizontalOrVertical
+    interface Vertical : Real.Vertical
 
-    private class H(a: Real.Horizontal) : Horizontal, Real.Horizontal by a
+    interface HorizontalOrVertical : Horizontal, Vertical, Real.HorizontalOrVertical
 
-    private class HV(a: Real.HorizontalOrVertical) : HorizontalOrVertical, Real.HorizontalOrVertical by a
+    private val center: HorizontalOrVertical = object : HorizontalOrVertical, Real.HorizontalOrVertical by Real.Center {}
 
-    private val center: HorizontalOrVertical = HV(Real.Center)
-    private val start: Horizontal = H(Real.Start)
+    private val start: Horizontal = object : Horizontal, Real.Horizontal by Real.Start {}
 
     fun b(): HorizontalOrVertical = center
 

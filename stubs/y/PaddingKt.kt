@@ -1,5 +1,7 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (padding-qDBjuR0, padding-3ABfNKs and their
-// synthetic $default forms are not callable from Java); Dp values come as floats.
+// Stands for androidx.compose.foundation.layout.PaddingKt under the code's obfuscated letters (f, g = calculateEnd/
+// StartPadding, k, l, m = padding; k and m take the defaults mask of their $default bridges, where a left-out padding
+// is 0), also under its own names (padding, calculateStartPadding, calculateEndPadding), and for
+// PaddingValues.calculateTopPadding and calculateBottomPadding, which Java cannot call by their names.
 @file:JvmName("PaddingKt")
 
 package y
@@ -7,33 +9,53 @@ package y
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.foundation.layout.padding as realPadding
+import androidx.compose.ui.unit.dp
 
-/** padding(start, top, end, bottom) with a default mask: bits 1, 2, 4, 8 leave that side at 0 dp. */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
-    padding(
-        modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
-        if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
+@JvmName("calculateBottomPadding")
+fun calculateBottomPadding(values: PaddingValues): Dp = values.calculateBottomPadding()
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(values: PaddingValues): Dp = values.calculateTopPadding()
+
+@JvmName("calculateStartPadding")
+fun calculateStartPadding(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateStartPadding(layoutDirection)
+
+@JvmName("calculateEndPadding")
+fun calculateEndPadding(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+    m(modifier, start, top, end, bottom, mask, marker)
+
+@JvmName("f")
+fun f(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)
+
+@JvmName("g")
+fun g(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateStartPadding(layoutDirection)
+
+@JvmName("k")
+fun k(modifier: Modifier, horizontal: Dp, vertical: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal, if (mask and 2 != 0) 0.dp else vertical)
+
+@JvmName("l")
+fun l(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("m")
+fun m(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+    modifier.padding(
+        if (mask and 1 != 0) 0.dp else start, if (mask and 2 != 0) 0.dp else top,
+        if (mask and 4 != 0) 0.dp else end, if (mask and 8 != 0) 0.dp else bottom,
     )
-
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-    modifier.realPadding(Dp(start), Dp(top), Dp(end), Dp(bottom))
-
-fun padding(modifier: Modifier, all: Float): Modifier = modifier.realPadding(Dp(all))
-
-fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.realPadding(paddingValues)
-
-fun calculateStartPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
-    paddingValues.calculateStartPadding(layoutDirection).value
-
-fun calculateEndPadding(paddingValues: PaddingValues, layoutDirection: LayoutDirection): Float =
-    paddingValues.calculateEndPadding(layoutDirection).value
-
-/** PaddingValues.calculateTopPadding (mangled on the real interface). */
-fun calculateTopPadding(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value
-
-/** PaddingValues.calculateBottomPadding (mangled on the real interface). */
-fun calculateBottomPadding(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value

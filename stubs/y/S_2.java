@@ -1,5 +1,5 @@
-// Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the code's renamed
-// name: a = navigationBarsPadding.
+// Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: a = navigationBarsPadding,
+// b = statusBarsPadding.
 package y;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -11,5 +11,9 @@ public final class S_2 {
 
     public static Modifier a(Modifier modifier) {
         return WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
+
+    public static Modifier b(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

@@ -1,12 +1,16 @@
-// Stands for androidx.compose.foundation.layout.SizeKt under the code's letters: d = fillMaxHeight$default,
-// f = fillMaxSize$default (mask 1: fraction 1), m = size (size-3ABfNKs); Dp values come as floats.
+// Stands for androidx.compose.foundation.layout.SizeKt under the code's obfuscated letters: d, f, g, h = fillMaxHeight,
+// fillMaxSize, fillMaxWidth (d, f, h take the defaults mask of their $default bridges: a left-out fraction is 1),
+// i = height, m = size, p = width.
 @file:JvmName("SizeKt")
 
 package y
 
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -16,4 +20,16 @@ fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
 fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
-fun m(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("i")
+fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("m")
+fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+@JvmName("p")
+fun p(modifier: Modifier, width: Dp): Modifier = modifier.width(width)

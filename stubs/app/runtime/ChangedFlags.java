@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt under the code's renamed name.
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt under a renamed class.
 package app.runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
