@@ -164,9 +164,9 @@ public abstract class ResourceIdsSecondary {
 
     public static int resourceLowerJ = 2131755046;
 
-    public static int aboutTitle = R.string.settings_about_title;
+    public static int aboutTitle = R.string.about;
 
-    public static int batteryUsageTitle = R.string.settings_battery_usage_title;
+    public static int batteryUsageTitle = R.string.battery_usage;
 
     public static int batteryUsageSummary = R.string.settings_battery_usage_summary;
 
@@ -176,13 +176,13 @@ public abstract class ResourceIdsSecondary {
 
     public static int privacyOptionsTitle = R.string.settings_privacy_options_title;
 
-    public static int rateAppTitle = R.string.settings_rate_app_title;
+    public static int rateAppTitle = R.string.rate;
 
     public static int rateAppSummary = R.string.settings_rate_app_summary;
 
     public static int rateAppUrl = R.string.settings_rate_app_url;
 
-    public static int removeAdsTitle = R.string.settings_remove_ads_title;
+    public static int removeAdsTitle = R.string.remove_ads;
 
     public static int removeAdsSummary = R.string.settings_remove_ads_summary;
 
@@ -190,13 +190,13 @@ public abstract class ResourceIdsSecondary {
 
     public static int cardTitle = R.string.status_card_title;
 
-    public static int statusTitle = R.string.status_card_status;
+    public static int statusTitle = R.string.status;
 
-    public static int healthTitle = R.string.status_card_health;
+    public static int healthTitle = R.string.health;
 
-    public static int voltageTitle = R.string.status_card_voltage;
+    public static int voltageTitle = R.string.voltage;
 
-    public static int temperatureTitle = R.string.status_card_temperature;
+    public static int temperatureTitle = R.string.temperature;
 
     public static int voltageUnit = R.string.status_card_voltage_unit;
 

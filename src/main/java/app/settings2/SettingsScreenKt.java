@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt
                 Intrinsics.checkNotNullParameter($useBiggerFont$delegate, "$useBiggerFont$delegate");
                 Intrinsics.checkNotNullParameter($showWidgetNotUpdatingDialog$delegate, "$showWidgetNotUpdatingDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HapticFeedbackType.perform($hapticFeedback, HapticFeedbackType.Companion.a());
+                r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                 // Any SettingsItem value without a case reaches default and throws
                 // NoWhenBranchMatchedException. A new constant needs a case in both handlers.
                 switch (it) {
@@ -257,7 +257,7 @@ public abstract class SettingsScreenKt
                 Intrinsics.checkNotNullParameter($useBiggerFont$delegate, "$useBiggerFont$delegate");
                 Intrinsics.checkNotNullParameter($showWidgetNotUpdatingDialog$delegate, "$showWidgetNotUpdatingDialog$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                HapticFeedbackType.perform($hapticFeedback, HapticFeedbackType.Companion.a());
+                r0.HapticFeedbackKt.a($hapticFeedback, HapticFeedbackType.Companion.a());
                 switch (it) {
                     case BatteryUsage:
                         $viewModel.openBatteryUsage($context);

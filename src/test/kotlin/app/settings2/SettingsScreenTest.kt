@@ -120,7 +120,7 @@ class SettingsScreenTest {
         billing.setPurchaseState(PurchaseState.Launching)
         rule.onNodeWithText("Remove ads").assertIsNotEnabled()
 
-        click("Rate the app")
+        click("Rate this app")
         assertEquals("https://play.google.com/store/apps/details?id=com.symelor.norlario",
             shadowOf(rule.activity).nextStartedActivity.dataString)
 
@@ -181,7 +181,7 @@ class SettingsScreenTest {
             }
             val optional = if (pro) emptyList() else listOf("Remove ads", "Privacy options")
             assertEquals(listOf("Battery usage", "Use bigger font", "Widget not updating?") + optional.take(1) +
-                listOf("Rate the app") + optional.drop(1) + "About", shown[0])
+                listOf("Rate this app") + optional.drop(1) + "About", shown[0])
             assertEquals(shown[0], shown[1])
         }
     }
