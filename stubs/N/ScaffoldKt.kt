@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material3.ScaffoldKt under the code's obfuscated letters: a = Scaffold. Its slots take
-// the ComposableLambda objects that Java code makes, whose result type is Object.
+// Stands for androidx.compose.material3.ScaffoldKt under the code's obfuscated letters: a = Scaffold, also under its
+// own name. Its slots take the ComposableLambda objects that Java code makes, whose result type is Object.
 @file:JvmName("ScaffoldKt")
 
 package N
@@ -32,3 +32,21 @@ fun a(
     modifier, { topBar() }, { bottomBar() }, { snackbarHost() }, { floatingActionButton() },
     floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets,
 ) { content(it) }
+
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End,
+    containerColor: Color = RealMaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Any?,
+) = a(
+    modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+    contentColor, contentWindowInsets, content,
+)

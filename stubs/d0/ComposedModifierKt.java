@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.ComposedModifierKt: e = materializeModifier.
+// Stands for androidx.compose.ui.ComposedModifierKt: e = materializeModifier; materialize is hidden (synthetic)
+// there, so it hands on to materializeModifier too.
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier e(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

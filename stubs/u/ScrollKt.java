@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.ScrollKt under the code's obfuscated letters: a = rememberScrollState,
+// Stands for androidx.compose.foundation.ScrollKt under the code's obfuscated letters: a = rememberScrollState (also
+// under its own name),
 // d = verticalScroll with the defaults mask of its $default bridge (2 enabled, 4 flingBehavior, 8 reverseScrolling).
 package u;
 
@@ -12,6 +13,10 @@ public final class ScrollKt {
     }
 
     public static ScrollState a(int initial, Composer composer, int changed, int defaults) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, defaults);
+    }
+
+    public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int defaults) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, defaults);
     }
 

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt under the code's obfuscated letters (f, g = calculateEnd/
 // StartPadding, k, l, m = padding; k and m take the defaults mask of their $default bridges, where a left-out padding
-// is 0), and for PaddingValues.calculateBottomPadding, which Java cannot call by its name.
+// is 0), also under its own names (padding, calculateStartPadding, calculateEndPadding), and for
+// PaddingValues.calculateTopPadding and calculateBottomPadding, which Java cannot call by their names.
 @file:JvmName("PaddingKt")
 
 package y
@@ -16,6 +17,28 @@ import androidx.compose.ui.unit.dp
 
 @JvmName("calculateBottomPadding")
 fun calculateBottomPadding(values: PaddingValues): Dp = values.calculateBottomPadding()
+
+@JvmName("calculateTopPadding")
+fun calculateTopPadding(values: PaddingValues): Dp = values.calculateTopPadding()
+
+@JvmName("calculateStartPadding")
+fun calculateStartPadding(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateStartPadding(layoutDirection)
+
+@JvmName("calculateEndPadding")
+fun calculateEndPadding(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, all: Dp): Modifier = modifier.padding(all)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, values: PaddingValues): Modifier = modifier.padding(values)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp): Modifier = modifier.padding(start, top, end, bottom)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, start: Dp, top: Dp, end: Dp, bottom: Dp, mask: Int, marker: Any?): Modifier =
+    m(modifier, start, top, end, bottom, mask, marker)
 
 @JvmName("f")
 fun f(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)

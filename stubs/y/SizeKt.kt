@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under the code's obfuscated letters: d, f, g, h = fillMaxHeight,
 // fillMaxSize, fillMaxWidth (d, f, h take the defaults mask of their $default bridges: a left-out fraction is 1),
-// i = height, p = width.
+// i = height, m = size, p = width.
 @file:JvmName("SizeKt")
 
 package y
@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -26,6 +27,9 @@ fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
 
 @JvmName("i")
 fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+@JvmName("m")
+fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
 
 @JvmName("p")
 fun p(modifier: Modifier, width: Dp): Modifier = modifier.width(width)

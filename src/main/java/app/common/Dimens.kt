@@ -16,4 +16,19 @@ object Dimens {
     /** Below the about header and the divider, and around the footer. */
     @get:JvmName("getSectionSpacing")
     val sectionSpacing: Dp = 24.dp
+
+    /** Settings screen: around the rows and between the row icon and its text. */
+    @get:JvmName("getPaddingSmall")
+    val paddingSmall: Dp = 8.dp
+
+    @get:JvmName("getPaddingMedium")
+    val paddingMedium: Dp = 16.dp
+
+    /** Settings screen: below the status card and above the first row. */
+    @get:JvmName("getPaddingLarge")
+    val paddingLarge: Dp = 24.dp
+
+    /** Inside the status card. */
+    @get:JvmName("getPadding")
+    val padding: Dp = 8.dp
 }
