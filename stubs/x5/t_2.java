@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the code's renamed name: b = areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics under the code's renamed name: b = areEqual, g = checkNotNullParameter.
 package x5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class t_2 {
 
     public static boolean b(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void g(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

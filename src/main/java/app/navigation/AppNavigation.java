@@ -1,8 +1,8 @@
 package app.navigation;
 
 import R.L0_2;
-import R.X0_2;
-import R.m_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import R.n1_2;
 import R.y1_2;
 
@@ -10,7 +10,7 @@ import Q.c_2;
 import Q.d_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import s.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
@@ -63,40 +63,40 @@ public abstract class AppNavigation {
         return (Boolean) state.getValue();
     }
 
-    public static final void AppNavHost(final c_2 windowSizeClass, final AppViewModel appViewModel, m_2 composer, final int changed) {
+    public static final void AppNavHost(final c_2 windowSizeClass, final SettingsViewModel appViewModel, Composer composer, final int changed) {
         t_2.g(windowSizeClass, "windowSizeClass");
         t_2.g(appViewModel, "viewModel");
-        m_2 restartComposer = composer.o(1877053120);
+        Composer restartComposer = composer.startRestartGroup(1877053120);
         final s_2 navController = i2.l_2.d(new z_2[0], restartComposer, 8);
         final l_2 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
         final l_2 transitionFadeOut = scope -> createFadeOut((AnimatedContentTransitionScope) scope);
         final l_2 transitionSlideIn = scope -> createScaleIn((AnimatedContentTransitionScope) scope);
         final l_2 transitionSlideOut = scope -> createSlideOut((AnimatedContentTransitionScope) scope);
-        restartComposer.Q(-1743905198);
+        restartComposer.startReplaceGroup(-1743905198);
         // The derived state is rebuilt only when the window size class changed.
-        boolean windowSizeClassChanged = ((changed & 0xe) ^ 6) > 4 && restartComposer.P(windowSizeClass) || (changed & 6) == 4;
-        Object remembered = restartComposer.f();
+        boolean windowSizeClassChanged = ((changed & 0xe) ^ 6) > 4 && restartComposer.changed(windowSizeClass) || (changed & 6) == 4;
+        Object remembered = restartComposer.rememberedValue();
         // The state is built on the first composition, while the slot is still empty, and again
         // after a size-class change. It is stored so that later recompositions reuse it.
-        if (windowSizeClassChanged || remembered == m_2.a.a()) {
+        if (windowSizeClassChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures windowSizeClass, so a new state is needed whenever that argument
             // changes.
             remembered = n1_2.e(() -> isCompactWidth(windowSizeClass));
-            restartComposer.H(remembered);
+            restartComposer.updateRememberedValue(remembered);
         }
         final y1_2 portraitModeState = (y1_2) remembered;
-        restartComposer.G();
-        d0.g_2.a_2 modifier = d0.g_2.a_5;
+        restartComposer.endReplaceGroup();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The graph starts at the home route.
         String route = Route.HomeScreen.INSTANCE.getRoute();
         l_2 graphBuilder = builder -> buildNavGraph(transitionFadeIn, transitionFadeOut, transitionSlideIn, transitionSlideOut, appViewModel, portraitModeState, navController, (q_2) builder);
         i2.m_2.b(navController, route, modifier, null, null, null, null, null, null, null, graphBuilder, restartComposer, 392, 0, 1016);
-        X0_2 updateScope = restartComposer.v();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // This registers a re-run of AppNavHost with the same arguments for when only this
             // scope has to recompose.
-            updateScope.a((nextComposer, flags) -> {
-                AppNavHost(windowSizeClass, appViewModel, (m_2) nextComposer, L0_2.a(changed | 1));
+            updateScope.updateScope((nextComposer, flags) -> {
+                AppNavHost(windowSizeClass, appViewModel, (Composer) nextComposer, L0_2.a(changed | 1));
                 return H_2.a;
             });
         }
@@ -106,7 +106,7 @@ public abstract class AppNavigation {
      * Home passes the fade pair in all four transition slots. About and the apps catalog pass
      * slide-in, fade-out, fade-in, slide-out in that order, so keep the two alike.
      */
-    private static final H_2 buildNavGraph(l_2 transitionFadeIn, l_2 transitionFadeOut, l_2 transitionSlideIn, l_2 transitionSlideOut, AppViewModel appViewModel, y1_2 portraitModeState, final s_2 navHostController, q_2 navGraphBuilder) {
+    private static final kotlin.Unit buildNavGraph(l_2 transitionFadeIn, l_2 transitionFadeOut, l_2 transitionSlideIn, l_2 transitionSlideOut, SettingsViewModel appViewModel, y1_2 portraitModeState, final s_2 navHostController, q_2 navGraphBuilder) {
         t_2.g(transitionFadeIn, "$transitionFadeIn");
         t_2.g(transitionFadeOut, "$transitionFadeOut");
         t_2.g(transitionSlideIn, "$transitionSlideIn");

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.y1_2;
 
 import app.ui.list.AppScreens;
 
-import h2.g_2;
+import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
 import h2.s_2;
 
 import j5.H_2;
 
-import s.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import w5.r_2;
 
@@ -24,16 +24,16 @@ import x5.t_2;
 final class AppsCatalogRouteContent implements r_2 {
     final s_2 navController;
     final y1_2 isPortraitMode;
-    final AppViewModel viewModel;
+    final SettingsViewModel viewModel;
 
-    AppsCatalogRouteContent(AppViewModel appViewModel, y1_2 state, s_2 navHostController) {
+    AppsCatalogRouteContent(SettingsViewModel appViewModel, y1_2 state, s_2 navHostController) {
         this.viewModel = appViewModel;
         this.isPortraitMode = state;
         this.navController = navHostController;
     }
 
     // A blank route goes back, any other route is opened.
-    private static final H_2 navigateOrGoBack(s_2 navHostController, String route) {
+    private static final kotlin.Unit navigateOrGoBack(s_2 navHostController, String route) {
         t_2.g(navHostController, "$navController");
         t_2.g(route, "route");
         if (G5.g_2.M(route)) {
@@ -48,7 +48,7 @@ final class AppsCatalogRouteContent implements r_2 {
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         // The arguments are cast to fixed types, so a caller passing other types gets a
         // ClassCastException.
-        content((b_2) scope, (g_2) entry, (m_2) composer, ((Number) changed).intValue());
+        content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return H_2.a;
     }
 
@@ -56,7 +56,7 @@ final class AppsCatalogRouteContent implements r_2 {
      * The portrait flag is read on every run, so the list gets the current value rather than one
      * fixed when the graph was built.
      */
-    public final void content(b_2 animatedVisibilityScope, g_2 navBackStackEntry, m_2 composer, int changed) {
+    public final void content(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         t_2.g(animatedVisibilityScope, "$this$composable");
         t_2.g(navBackStackEntry, "it");
         // The controller is copied into a local so that the callback holds only the controller.

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import R.m_2;
+import androidx.compose.runtime.Composer;
 import R.y1_2;
 
-import h2.g_2;
+import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
 import h2.s_2;
 
@@ -11,7 +11,7 @@ import j5.H_2;
 
 import app.settings2.SettingsScreenKt;
 
-import s.b_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import w5.r_2;
 
@@ -24,9 +24,9 @@ import x5.t_2;
 final class HomeRouteContent implements r_2 {
     final s_2 navController;
     final y1_2 isPortraitMode;
-    final AppViewModel viewModel;
+    final SettingsViewModel viewModel;
 
-    HomeRouteContent(AppViewModel appViewModel, y1_2 state, s_2 navHostController) {
+    HomeRouteContent(SettingsViewModel appViewModel, y1_2 state, s_2 navHostController) {
         this.viewModel = appViewModel;
         this.isPortraitMode = state;
         this.navController = navHostController;
@@ -36,7 +36,7 @@ final class HomeRouteContent implements r_2 {
      * Unlike the other routes, every string, even a blank one, is passed on as a route, and
      * nothing here goes back.
      */
-    private static final H_2 navigateToRoute(s_2 navHostController, String route) {
+    private static final kotlin.Unit navigateToRoute(s_2 navHostController, String route) {
         t_2.g(navHostController, "$navController");
         t_2.g(route, "route");
         j_2.S(navHostController, route, null, null, 6, null);
@@ -45,11 +45,11 @@ final class HomeRouteContent implements r_2 {
 
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
-        content((b_2) scope, (g_2) entry, (m_2) composer, ((Number) changed).intValue());
+        content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return H_2.a;
     }
 
-    public final void content(b_2 animatedVisibilityScope, g_2 navBackStackEntry, m_2 composer, int changed) {
+    public final void content(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
         t_2.g(animatedVisibilityScope, "$this$composable");
         t_2.g(navBackStackEntry, "it");
         // The controller is copied into a local so that the callback holds only the controller.

@@ -1,0 +1,13 @@
+// Stands for kotlin.jvm.functions.Function4 under the code's renamed name, whose method is l.
+package w5;
+
+import kotlin.jvm.functions.Function4;
+
+public interface r_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+    R l(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return l(p1, p2, p3, p4);
+    }
+}
