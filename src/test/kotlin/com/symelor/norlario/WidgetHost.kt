@@ -9,14 +9,18 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.symelor.norlario.receivers.HorizontalWidgetReceiver
 import com.symelor.norlario.receivers.VerticalWidgetReceiver
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Hosts both Glance widgets under Robolectric, one placed widget each ([ids] in [receivers] order), with WorkManager
@@ -32,13 +36,16 @@ class WidgetHost(private val context: Context) {
         // Glance runs its sessions as WorkManager work; WorkManager's statics outlive each test's Application.
         val config = Configuration.Builder().build()
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
-        // Glance finds a widget's receivers among the installed providers once: both are placed from the start.
         receivers.forEachIndexed { i, receiver ->
             manager.addBoundWidget(ids[i], AppWidgetProviderInfo().apply {
                 provider = ComponentName(context, receiver)
                 initialLayout = R.layout.glance_default_loading_layout
             })
         }
+        // Glance finds the widgets' receivers among the installed providers once and keeps them in a store that
+        // outlives each test's Application as well: empty it (its own internal call) so that it finds these.
+        val clear = GlanceAppWidgetManager::class.java.getMethod("clearDataStore\$glance_appwidget_release", Continuation::class.java)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { clear.invoke(GlanceAppWidgetManager(context), it) } }
     }
 
     fun battery(level: Int, status: Int = BatteryManager.BATTERY_STATUS_DISCHARGING) = context.sendStickyBroadcast(
@@ -67,7 +74,7 @@ class WidgetHost(private val context: Context) {
     }
 
     private companion object {
-        var lastId = 0
+        var lastId = 1000
     }
 }
 
