@@ -171,7 +171,7 @@ class Start {
         report(0)
         System.getProperty("tap", "").split(';').filter { it.isNotBlank() }.forEachIndexed { i, text ->
             println("== ${i + 1}: tap '$text'")
-            tap(roots(), text)
+            if (text == "<back>") activity!!.onBackPressed().also { settle() } else tap(roots(), text)
             generateSequence { shadowOf(app).nextStartedActivity }.forEach {
                 if (it.component?.packageName != app.packageName) println("  started: ${it.action} ${it.dataString ?: ""}".trimEnd())
                 else { open(it.component!!.className, it); println("  opened: ${it.component!!.className.substringAfterLast('.')}") }
