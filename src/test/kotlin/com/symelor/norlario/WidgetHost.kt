@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Hosts both Glance widgets under Robolectric, one placed widget each ([ids] in [receivers] order), with WorkManager
  * set up per test and the battery given as the sticky battery intent. Glance keeps its sessions by widget id beyond
- * a test's Application, so every host places its widgets under new ids.
+ * a test's Application, so every host places its widgets under new ids (above those Robolectric hands out).
  */
 class WidgetHost(private val context: Context) {
     private val manager = shadowOf(AppWidgetManager.getInstance(context))
