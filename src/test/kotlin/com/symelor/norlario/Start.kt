@@ -130,21 +130,22 @@ fun updateWidget(provider: Class<*>, id: Int = 1): View {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class Start {
-    private var activity: Activity? = null
+    /** The activities opened so far, the shown one last (back returns to the one before). */
+    private val activities = mutableListOf<Activity>()
     private var widget: View? = null
     private var dialogsBefore = 0
     private var toasts = 0
 
-    private fun roots(): List<View> = widget?.let { listOf(it) } ?: screen(activity!!, dialogsBefore)
+    private fun roots(): List<View> = widget?.let { listOf(it) } ?: screen(activities.last(), dialogsBefore)
 
     private fun open(name: String, intent: Intent? = null) {
         val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES or PackageManager.GET_RECEIVERS)
         fun match(n: String) = n == name || n.endsWith(".$name")
         val receiver = info.receivers.orEmpty().firstOrNull { match(it.name) }
-        if (receiver != null) { widget = updateWidget(Class.forName(receiver.name)); activity = null; return }
+        if (receiver != null) { widget = updateWidget(Class.forName(receiver.name)); activities.clear(); return }
         val cls = Class.forName(info.activities.orEmpty().first { match(it.name) }.name).asSubclass(Activity::class.java)
         dialogsBefore = ShadowDialog.getShownDialogs().size
-        activity = startActivity(cls, intent ?: Intent(app, cls)); widget = null
+        activities += startActivity(cls, intent ?: Intent(app, cls)); widget = null
     }
 
     private fun report(step: Int) {
@@ -162,6 +163,13 @@ class Start {
         println("  png: $f")
     }
 
+    private fun back() {
+        activities.last().onBackPressed().also { settle() }
+        if (!activities.last().isFinishing) return
+        println("  finished: ${activities.last().javaClass.simpleName}")
+        if (activities.size > 1) activities.removeAt(activities.size - 1)
+    }
+
     @Test fun start() {
         File("target/start").deleteRecursively()
         setBattery(System.getProperty("battery", "80,3,2,4000,300"))
@@ -171,7 +179,7 @@ class Start {
         report(0)
         System.getProperty("tap", "").split(';').filter { it.isNotBlank() }.forEachIndexed { i, text ->
             println("== ${i + 1}: tap '$text'")
-            if (text == "<back>") activity!!.onBackPressed().also { settle() } else tap(roots(), text)
+            if (text == "<back>") back() else tap(roots(), text)
             generateSequence { shadowOf(app).nextStartedActivity }.forEach {
                 if (it.component?.packageName != app.packageName) println("  started: ${it.action} ${it.dataString ?: ""}".trimEnd())
                 else { open(it.component!!.className, it); println("  opened: ${it.component!!.className.substringAfterLast('.')}") }
