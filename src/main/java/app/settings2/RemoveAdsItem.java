@@ -49,7 +49,7 @@ final class RemoveAdsItem implements Function3<LazyItemScope, Composer, Integer,
         int removeAdsTitle = ResourceIdsSecondary.removeAdsTitle;
         int removeAdsSummary = ResourceIdsSecondary.removeAdsSummary;
         // This is read from the view model while composing. The row is enabled only while the
-        // status is WidgetStatus.Idle, before any purchase starts.
+        // status is PurchaseState.Idle, before any purchase starts.
         boolean enabled = Intrinsics.areEqual(this.$viewModel.getWidgetStatus(), PurchaseState.Idle.INSTANCE);
         $composer.startReplaceGroup(297174693);
         // The lambda is rebuilt only when $onClick changes.

@@ -575,7 +575,7 @@ public abstract class SettingsScreenKt
             int removeAdsTitle = ResourceIdsSecondary.removeAdsTitle;
             int removeAdsSummary = ResourceIdsSecondary.removeAdsSummary;
             // The row is enabled only while the widget status (no purchase started) is
-            // WidgetStatus.Idle.
+            // PurchaseState.Idle.
             boolean enabled = Intrinsics.areEqual(viewModel.getWidgetStatus(), PurchaseState.Idle.INSTANCE);
             $composer1.startReplaceGroup(-1337653321);
             boolean invalid4 = onClickFlags > 16384 && $composer1.changed(onClick) || ($changed & 24576) == 16384;
