@@ -1,6 +1,6 @@
 // Stands for androidx.compose.foundation.layout.SizeKt under the code's obfuscated letters: d, f, g, h = fillMaxHeight,
 // fillMaxSize, fillMaxWidth (d, f, h take the defaults mask of their $default bridges: a left-out fraction is 1),
-// i = height, m = size, p = width.
+// i = height, m = requiredHeight, p = width.
 @file:JvmName("SizeKt")
 
 package y
@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -29,7 +29,7 @@ fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
 fun i(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
 
 @JvmName("m")
-fun m(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+fun m(modifier: Modifier, height: Dp): Modifier = modifier.requiredHeight(height)
 
 @JvmName("p")
 fun p(modifier: Modifier, width: Dp): Modifier = modifier.width(width)

@@ -22,6 +22,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.Strings
@@ -42,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
@@ -100,11 +103,18 @@ class NavActivityTest {
         (if (view is AdView) 1 else 0) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).sumOf { adViews(g.getChildAt(it)) } } ?: 0)
 
     @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures
     fun statusCardShowsTheBattery() {
         battery(50, 2, 2, 4000, 253)
         for (text in listOf("Charging", "Good", "4000 mV", "25.3 °C / 77.5 °F", "Battery level: 50%")) {
             rule.onNodeWithText(text).assertExists()
         }
+        // The compact card (360 dp) shows its rows whole: the temperature value on its first line, not cut off.
+        val temperature = "25.3 °C / 77.5 °F"
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(temperature).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(temperature.length to false, layouts.single().let { it.getLineEnd(0) to it.hasVisualOverflow })
         battery(-1, 5, 6, 3700, -50)
         for (text in listOf("Full", "Failure", "3700 mV", "-5 °C / 23 °F", "Battery level: unknown")) {
             rule.onNodeWithText(text).assertExists()
