@@ -175,10 +175,9 @@ public abstract class AboutScreenKt {
             }
             Modifier cardModifier = SizeKt.i(SizeKt.p(modifier2, Dp.k(300)), Dp.k(80));
             Dimens dimens = Dimens.INSTANCE;
-            // The caller's modifier is also the base for the inner row, icon, spacer and text
-            // column. Whatever it carries therefore applies inside the card as well as to the card
-            // itself.
-            final Modifier contentModifier = modifier2;
+            // The caller's modifier goes to the card alone; the inner row, icon, spacer and text
+            // column start from a plain Modifier.
+            final Modifier contentModifier = Modifier.Companion;
             final int subtitle = subtitleRes;
             // $dirty >> 12 & 0xe moves onClick's slot (mask 0xe000, bits 13 to 15) down into slot
             // 0, because onClick2 is the first argument passed on. Reordering the arguments means

@@ -52,6 +52,11 @@ public final class CloseableRegistry {
             return;
         }
         synchronized (this.lock) {
+            // closeAll may have run since the check above: then this one is closed, not stored.
+            if (this.closed) {
+                closeQuietly(closeable);
+                return;
+            }
             ((Collection) getCloseableSet(this)).add(closeable);
             Unit unit = Unit.INSTANCE;
         }
@@ -66,7 +71,8 @@ public final class CloseableRegistry {
         }
         AutoCloseable autoCloseable;
         synchronized (this.lock) {
-            autoCloseable = (AutoCloseable) getCloseableMap(this).put(key, closeable);
+            // closeAll may have run since the check above: then the new value is closed, not stored.
+            autoCloseable = this.closed ? closeable : (AutoCloseable) getCloseableMap(this).put(key, closeable);
         }
         // Replacing a key closes the old value, outside the lock.
         closeQuietly(autoCloseable);

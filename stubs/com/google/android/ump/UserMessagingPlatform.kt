@@ -1,5 +1,5 @@
 // Stand-in for Google's User Messaging Platform (the consent SDK, not served here): no consent form is ever
-// required, so the consent update succeeds at once and ads may be requested.
+// required, so the consent update succeeds at once and ads may be requested; nor is a privacy options form.
 package com.google.android.ump
 
 import android.app.Activity
@@ -52,5 +52,9 @@ object UserMessagingPlatform {
 
     /** No form is required, so the listener hears at once that there is nothing to dismiss. */
     fun loadAndShowConsentFormIfRequired(activity: Activity, listener: OnConsentFormDismissedListener) =
+        listener.onConsentFormDismissed(null)
+
+    /** No privacy options are required either, so there is no form to show and the listener hears at once. */
+    fun showPrivacyOptionsForm(activity: Activity, listener: OnConsentFormDismissedListener) =
         listener.onConsentFormDismissed(null)
 }

@@ -309,8 +309,8 @@ public abstract class StatusCardKt {
     }
 
     /**
-     * Status values 1 to 5 map to their strings. Any other value, including 0, shows
-     * statusNotCharging rather than unknownValue.
+     * Status values 2 to 5 get their own strings. Both 1 and any value outside 1 to 5, including
+     * 0, show unknownValue.
      */
     private static final String formatStatus(Context context) {
         switch (BatteryStateKt.getBatteryDetails().getStatus()) {
@@ -325,7 +325,7 @@ public abstract class StatusCardKt {
             case 5:
                 return context.getString(ResourceIdsSecondary.statusFull);
             default:
-                return context.getString(ResourceIdsSecondary.statusNotCharging);
+                return context.getString(ResourceIdsSecondary.unknownValue);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.activity.viewModels
 import androidx.compose.material3.windowsizeclass.ExperimentalMaterial3WindowSizeClassApi
 import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.di.ResourceIdsQuaternary
@@ -96,7 +97,8 @@ class NavActivity : BaseActivity() {
             AppTheme {
                 AppNavHost(windowSizeClass, viewModel)
             }
-            fetchRemoteConfig()
+            // On the first composition only, not on each recomposition: each call adds an update listener.
+            remember { fetchRemoteConfig() }
             if (!adsState) {
                 AdManager.gatherConsent(this) {
                     // This runs once the consent flow finishes.

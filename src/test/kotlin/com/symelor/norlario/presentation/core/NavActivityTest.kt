@@ -133,7 +133,7 @@ class NavActivityTest {
     private fun rowsDoTheirActions(wide: Boolean) {
         // A wide window shows the two-pane lazy list, a compact one the rows.
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.ScrollToIndex)).assertCountEquals(if (wide) 1 else 0)
-        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true)
+        shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true) // a launcher that would pin
         setPro(false)
         assertEquals(listOf("Battery usage", "Use bigger font", "Widget not updating?", "Remove ads", "Rate this app",
             "Privacy options", "About"), rowTitles())
@@ -159,15 +159,22 @@ class NavActivityTest {
         click("Rate this app")
         assertEquals("https://play.google.com/store/apps/details?id=com.symelor.norlario", opened().dataString)
 
+        // Privacy options go to the consent SDK's form (none is required here), and pin no widget.
         click("Privacy options")
         val widget = ComponentName(app, "com.symelor.norlario.receivers.VerticalWidgetReceiver")
-        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(widget).size)
+        assertEquals(0, AppWidgetManager.getInstance(app).getAppWidgetIds(widget).size)
 
         // Both layouts of the about route show its six cards; the year card ends with the year.
         click("About")
         listOf(Strings.linkCardTitle, Strings.secondaryActionTitle, Strings.primaryActionTitle, Strings.secondLinkTitle,
             Strings.detailsTitle).forEach { rule.onNodeWithText(text(it)).assertExists() }
         rule.onNodeWithText("${text(Strings.yearCardTitle)} ${Calendar.getInstance().get(Calendar.YEAR)}").assertExists()
+        // A card's padding (the wide rows give the left card an end, the right one a start padding) stays outside it.
+        val titleInsets = listOf(Strings.linkCardTitle, Strings.secondaryActionTitle).map { text(it) }.map {
+            rule.onNodeWithText(it, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.left -
+                rule.onNodeWithText(it).fetchSemanticsNode().boundsInRoot.left
+        }
+        assertEquals(titleInsets[0], titleInsets[1])
     }
 
     @Test
