@@ -1,6 +1,5 @@
 // Stands for androidx.compose.ui.graphics.Color under the code's renamed name: k is copy$default
 // (mangled copy-wmQWz5c there; mask bits 1, 2, 4, 8 keep alpha, red, green, blue); colours are longs.
-// For Kotlin callers k(color, alpha) is copy(alpha = ...) and b is Color.Companion (a = Black, f = White).
 package k0
 
 import androidx.compose.ui.graphics.Color
@@ -13,12 +12,5 @@ object G_2 {
             if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
             if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
         ).value.toLong()
-    }
-
-    fun k(color: Color, alpha: Float) = color.copy(alpha = alpha)
-
-    object b {
-        fun a() = Color.Black
-        fun f() = Color.White
     }
 }

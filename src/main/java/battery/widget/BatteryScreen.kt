@@ -3,71 +3,100 @@ package battery.widget
 import android.content.Context
 import android.os.BatteryManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.LocalSize
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.actionStartActivity
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.SizeMode
+import androidx.glance.appwidget.provideContent
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.Box
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.height
+import androidx.glance.layout.padding
+import androidx.glance.layout.wrapContentHeight
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
 import app.di.BatteryStateKt as BatteryState
 import app.di.ResourceIdsPrimary
 import app.di.ResourceIdsSecondary
 import com.symelor.norlario.domain.BatteryDetails
 import com.symelor.norlario.presentation.core.NavActivity
 
-class BatteryScreen : O1.u_2() {
-    private val sizes = O1.V_2.b_2(
+class BatteryScreen : GlanceAppWidget() {
+    override val sizeMode = SizeMode.Responsive(
         setOf(smallBatterySize, largeBatterySize)
     )
 
-    override fun d(): O1.V_2.b_2 = sizes
-
-    override suspend fun i(
+    override suspend fun provideGlance(
         context: Context,
-        origin: M1.l_2,
-    ) = O1.v_2.a(this) {
-        M1.o_2.a {
+        origin: GlanceId,
+    ) = provideContent {
+        GlanceTheme {
             BatteryContent(BatteryState.getBatteryDetails())
         }
     }
 
     @Composable
     fun BatteryContent(batteryDetails: BatteryDetails) {
-        val ctx = M1.f_2.b().current
-        val size = M1.f_2.d().current
-        val largeFont = remember { R.n1_2.e { largeFontSize() } }
-        val smallFont = remember { R.n1_2.e { smallFontSize() } }
+        val ctx = LocalContext.current
+        val size = LocalSize.current
+        val largeFont = remember { derivedStateOf { largeFontSize() } }
+        val smallFont = remember { derivedStateOf { smallFontSize() } }
         // Only this remember is keyed, so the icon is recomputed when batteryDetails changes. The
         // font blocks run only on first composition, so a later sleep-state change does not resize
         // the text.
-        val batteryIcon = remember(batteryDetails) { R.n1_2.e { batteryIconRes(batteryDetails) } }
+        val batteryIcon = remember(batteryDetails) { derivedStateOf { batteryIconRes(batteryDetails) } }
 
-        T1.b_2.a(T1.r_2.b(M1.m_2.a_5), T1.a_2.c.a()) {
-            M1.p_2.a(
-                M1.p_2.b(getIconRes(batteryIcon)),
+        Box(GlanceModifier.fillMaxSize(), Alignment.Center) {
+            Image(
+                ImageProvider(getIconRes(batteryIcon)),
                 ctx.getString(ResourceIdsSecondary.batteryLevelDescription),
-                N1.b_2.a(T1.r_2.b(M1.m_2.a_5), N1.i_2.a(NavActivity::class.java, N1.e_2.a()))
+                GlanceModifier.fillMaxSize().clickable(actionStartActivity(NavActivity::class.java, actionParametersOf()))
             )
 
-            T1.o_2.a(verticalAlignment = T1.a_2.c.c()) {
-                T1.b_2.a {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box {
                     // Faded copy of the level text, offset slightly, drawn beneath the main text
-                    X1.h_2.a(
+                    Text(
                         if (batteryDetails.level < 0) "..." else "${batteryDetails.level}${ctx.getString(
                             ResourceIdsSecondary.percentSuffix
                         )}",
-                        T1.m_2.c(M1.m_2.a_5, U0.h_2(2f), U0.h_2(2f)),
-                        X1.i_2(
-                            Y1.c_2.b(k0.G_2.k(k0.G_2.b.a(), 0.4f)),
-                            if (size.h() >= largeBatterySize.h()) getLargeSize(largeFont) else getSmallSize(smallFont),
-                            X1.d_2.b.a()
+                        GlanceModifier.padding(start = 2.dp, top = 2.dp),
+                        TextStyle(
+                            ColorProvider(Color.Black.copy(alpha = 0.4f)),
+                            if (size.width >= largeBatterySize.width) getLargeSize(largeFont) else getSmallSize(smallFont),
+                            FontWeight.Bold
                         )
                     )
                     // The conditions here and in the faded copy are written in opposite order but
                     // must stay equivalent: a negative level shows "..." in both texts.
-                    X1.h_2.a(
+                    Text(
                         if (batteryDetails.level >= 0) "${batteryDetails.level}${ctx.getString(
                             ResourceIdsSecondary.percentSuffix
                         )}" else "...",
-                        style = X1.i_2(
-                            Y1.c_2.b(k0.G_2.b.f()),
-                            if (size.h() >= largeBatterySize.h()) getLargeSize(largeFont) else getSmallSize(smallFont),
-                            X1.d_2.b.a()
+                        style = TextStyle(
+                            ColorProvider(Color.White),
+                            if (size.width >= largeBatterySize.width) getLargeSize(largeFont) else getSmallSize(smallFont),
+                            FontWeight.Bold
                         )
                     )
                 }
@@ -75,13 +104,13 @@ class BatteryScreen : O1.u_2() {
                 // The icon appears only for BATTERY_STATUS_CHARGING. Full, discharging and
                 // not-charging states show nothing beside the text.
                 if (batteryDetails.status == BatteryManager.BATTERY_STATUS_CHARGING) {
-                    M1.p_2.a(
-                        M1.p_2.b(ResourceIdsPrimary.chargingIcon),
+                    Image(
+                        ImageProvider(ResourceIdsPrimary.chargingIcon),
                         ctx.getString(ResourceIdsSecondary.chargingDescription),
-                        if (size.h() >= largeBatterySize.h())
-                            T1.r_2.e(M1.m_2.a_5, U0.h_2(64f))
+                        if (size.width >= largeBatterySize.width)
+                            GlanceModifier.height(64.dp)
                         else
-                            T1.r_2.h(M1.m_2.a_5)
+                            GlanceModifier.wrapContentHeight()
                     )
                 }
             }
@@ -91,31 +120,31 @@ class BatteryScreen : O1.u_2() {
     /**
      * Sleeping doubles the small font: 12 becomes 24.
      */
-    private fun smallFontSize(): U0.v_2 =
-        U0.w_2.e(if (BatteryState.isDeviceSleeping()) 24 else 12)
+    private fun smallFontSize(): TextUnit =
+        (if (BatteryState.isDeviceSleeping()) 24 else 12).sp
 
     /**
      * Sleeping doubles the large font: 24 becomes 48. The large font stays twice the small one in
      * both states.
      */
-    private fun largeFontSize(): U0.v_2 =
-        U0.w_2.e(if (BatteryState.isDeviceSleeping()) 48 else 24)
+    private fun largeFontSize(): TextUnit =
+        (if (BatteryState.isDeviceSleeping()) 48 else 24).sp
 
     companion object {
         // largeBatterySize is exactly twice smallBatterySize on both axes: 100f×80f against
         // 200f×160f.
-        private val smallBatterySize = U0.i_2.b(U0.h_2(100f), U0.h_2(80f))
-        val largeBatterySize = U0.i_2.b(U0.h_2(200f), U0.h_2(160f))
+        private val smallBatterySize = DpSize(100.dp, 80.dp)
+        val largeBatterySize = DpSize(200.dp, 160.dp)
 
-        private fun getLargeSize(state: R.y1_2<U0.v_2>): U0.v_2 {
+        private fun getLargeSize(state: State<TextUnit>): TextUnit {
             return state.value
         }
 
-        private fun getSmallSize(state: R.y1_2<U0.v_2>): U0.v_2 {
+        private fun getSmallSize(state: State<TextUnit>): TextUnit {
             return state.value
         }
 
-        private fun getIconRes(state: R.y1_2<Int>): Int {
+        private fun getIconRes(state: State<Int>): Int {
             return state.value
         }
 

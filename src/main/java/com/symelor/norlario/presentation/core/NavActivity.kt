@@ -31,8 +31,8 @@ import com.google.firebase.remoteconfig.ConfigUpdateListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.launch
-import L5.q
-import O1.b
+import androidx.glance.appwidget.updateAll
+import kotlinx.coroutines.flow.first
 
 /**
  * On every resume this reschedules both widget alarms, re-registers the battery and sleep
@@ -129,13 +129,13 @@ class NavActivity : BaseActivity() {
             val sleepReceiver = deviceSleepReceiver
             sleepReceiver.unregister(applicationContext)
             sleepReceiver.register(applicationContext)
-            BatteryScreen().b(this@NavActivity)
-            NorlaRio().b(this@NavActivity)
-            val isPremium = viewModel.isPremiumFlow(this@NavActivity).q() as Boolean
+            BatteryScreen().updateAll(this@NavActivity)
+            NorlaRio().updateAll(this@NavActivity)
+            val isPremium = viewModel.isPremiumFlow(this@NavActivity).first()
             val showAppOpenAd = Firebase.remoteConfig.j("show_app_open_ads")
             // Premium users, or a disabled flag, leave the counter untouched.
             if (isPremium.not() && showAppOpenAd) {
-                val counterValue = viewModel.counterFlow(this@NavActivity).q() as Int
+                val counterValue = viewModel.counterFlow(this@NavActivity).first()
                 // The prompt appears on every third qualifying resume: 0 goes to 1, 1 goes to 2,
                 // and a value of 2 shows it.
                 if (counterValue >= 2) {
