@@ -9,13 +9,14 @@ import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
 import h2.s_2;
 
-import j5.H_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 
 import w5.r_2;
 
-import x5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the about route's content. It shows the about screen and lets it open a route or step
@@ -32,14 +33,14 @@ final class AboutRouteContent implements r_2 {
 
     // A blank route goes back, any other route is opened.
     private static final kotlin.Unit navigateOrGoBack(s_2 navHostController, String route) {
-        t_2.g(navHostController, "$navController");
-        t_2.g(route, "route");
-        if (G5.g_2.M(route)) {
+        Intrinsics.checkNotNullParameter(navHostController, "$navController");
+        Intrinsics.checkNotNullParameter(route, "route");
+        if (StringsKt.isBlank(route)) {
             navHostController.V();
         } else {
             j_2.S(navHostController, route, null, null, 6, null);
         }
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +48,7 @@ final class AboutRouteContent implements r_2 {
         // The arguments are cast to fixed types, so a caller passing other types gets a
         // ClassCastException.
         content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -55,8 +56,8 @@ final class AboutRouteContent implements r_2 {
      * fixed when the graph was built.
      */
     public final void content(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-        t_2.g(animatedVisibilityScope, "$this$composable");
-        t_2.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         final s_2 navHostController = this.navController;
         AboutScreenKt.AboutScreen(AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateOrGoBack(navHostController, (String) route), composer, 0);
     }

@@ -20,35 +20,35 @@ import h2.z_2;
 
 import i2.k_2;
 
-import j5.H_2;
+import kotlin.Unit;
 
 import t.j_2;
 
 import w5.l_2;
 
-import x5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppNavigation {
     private static final EnterTransition createFadeIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        t_2.g(animatedContentTransitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "<this>");
         // All four transitions are built with the same 500 value. Change them together so entering
         // and leaving stay in step.
         return EnterExitTransitionKt.i(j_2.g(500, 0, null, 6, null), 0.0f, 2, null);
     }
 
     private static final ExitTransition createFadeOut(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        t_2.g(animatedContentTransitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "<this>");
         return EnterExitTransitionKt.k(j_2.g(500, 0, null, 6, null), 0.0f, 2, null);
     }
 
     private static final EnterTransition createScaleIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        t_2.g(animatedContentTransitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "<this>");
         // The given full offset is used unchanged.
         return EnterExitTransitionKt.o(j_2.g(500, 0, null, 6, null), offset -> (Integer) offset);
     }
 
     private static final ExitTransition createSlideOut(AnimatedContentTransitionScope animatedContentTransitionScope) {
-        t_2.g(animatedContentTransitionScope, "<this>");
+        Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "<this>");
         // The given full offset is used unchanged.
         return EnterExitTransitionKt.q(j_2.g(500, 0, null, 6, null), offset -> (Integer) offset);
     }
@@ -64,8 +64,8 @@ public abstract class AppNavigation {
     }
 
     public static final void AppNavHost(final c_2 windowSizeClass, final SettingsViewModel appViewModel, Composer composer, final int changed) {
-        t_2.g(windowSizeClass, "windowSizeClass");
-        t_2.g(appViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+        Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(1877053120);
         final s_2 navController = i2.l_2.d(new z_2[0], restartComposer, 8);
         final l_2 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
@@ -97,7 +97,7 @@ public abstract class AppNavigation {
             // scope has to recompose.
             updateScope.updateScope((nextComposer, flags) -> {
                 AppNavHost(windowSizeClass, appViewModel, (Composer) nextComposer, L0_2.a(changed | 1));
-                return H_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -107,17 +107,17 @@ public abstract class AppNavigation {
      * slide-in, fade-out, fade-in, slide-out in that order, so keep the two alike.
      */
     private static final kotlin.Unit buildNavGraph(l_2 transitionFadeIn, l_2 transitionFadeOut, l_2 transitionSlideIn, l_2 transitionSlideOut, SettingsViewModel appViewModel, y1_2 portraitModeState, final s_2 navHostController, q_2 navGraphBuilder) {
-        t_2.g(transitionFadeIn, "$transitionFadeIn");
-        t_2.g(transitionFadeOut, "$transitionFadeOut");
-        t_2.g(transitionSlideIn, "$transitionSlideIn");
-        t_2.g(transitionSlideOut, "$transitionSlideOut");
-        t_2.g(appViewModel, "$viewModel");
-        t_2.g(portraitModeState, "$isPortraitMode$delegate");
-        t_2.g(navHostController, "$navController");
-        t_2.g(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(transitionFadeIn, "$transitionFadeIn");
+        Intrinsics.checkNotNullParameter(transitionFadeOut, "$transitionFadeOut");
+        Intrinsics.checkNotNullParameter(transitionSlideIn, "$transitionSlideIn");
+        Intrinsics.checkNotNullParameter(transitionSlideOut, "$transitionSlideOut");
+        Intrinsics.checkNotNullParameter(appViewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(portraitModeState, "$isPortraitMode$delegate");
+        Intrinsics.checkNotNullParameter(navHostController, "$navController");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         k_2.b(navGraphBuilder, Route.HomeScreen.INSTANCE.getRoute(), null, null, transitionFadeIn, transitionFadeOut, transitionFadeIn, transitionFadeOut, null, Z.c_2.c(788319395, true, new HomeRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
         k_2.b(navGraphBuilder, Route.AboutScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-2005998118, true, new AboutRouteContent(portraitModeState, navHostController)), 134, null);
         k_2.b(navGraphBuilder, Route.AppsCatalogScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-1996227557, true, new AppsCatalogRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
 import h2.s_2;
 
-import j5.H_2;
+import kotlin.Unit;
 
 import app.settings2.SettingsScreenKt;
 
@@ -15,7 +15,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import w5.r_2;
 
-import x5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the home route's content. It shows the settings screen and opens whatever route that
@@ -37,21 +37,21 @@ final class HomeRouteContent implements r_2 {
      * nothing here goes back.
      */
     private static final kotlin.Unit navigateToRoute(s_2 navHostController, String route) {
-        t_2.g(navHostController, "$navController");
-        t_2.g(route, "route");
+        Intrinsics.checkNotNullParameter(navHostController, "$navController");
+        Intrinsics.checkNotNullParameter(route, "route");
         j_2.S(navHostController, route, null, null, 6, null);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object l(Object scope, Object entry, Object composer, Object changed) {
         content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void content(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
-        t_2.g(animatedVisibilityScope, "$this$composable");
-        t_2.g(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The controller is copied into a local so that the callback holds only the controller.
         final s_2 navHostController = this.navController;
         SettingsScreenKt.SettingsScreen(this.viewModel, AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateToRoute(navHostController, (String) route), composer, 8);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import x5.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * These are the navigation destinations. Each one is a singleton holding a fixed route string, and
@@ -12,7 +12,7 @@ public abstract class Route {
     /**
      * The extra argument is ignored, and only the route string is stored.
      */
-    public Route(String route, k_2 marker) {
+    public Route(String route, DefaultConstructorMarker marker) {
         this(route);
     }
 

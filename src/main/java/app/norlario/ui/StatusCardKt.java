@@ -27,7 +27,7 @@ import app.di.ResourceIdsSecondary;
 import d0.f_2;
 import androidx.compose.ui.Modifier;
 
-import j5.H_2;
+import kotlin.Unit;
 
 import java.text.DecimalFormat;
 import java.text.Format;
@@ -37,7 +37,7 @@ import k0.G_2;
 import w5.p_2;
 import w5.q_2;
 
-import x5.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.F_2;
 import y.b_2;
@@ -132,7 +132,7 @@ public abstract class StatusCardKt {
                         p_2 columnSetHash = node.b();
                         // The hash is stored and S() is applied only for a new node or when the
                         // stored value differs. An unchanged hash costs nothing.
-                        if (columnUpdater.getInserting() || !t_2.b(columnUpdater.rememberedValue(), columnHash)) {
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                             columnUpdater.updateRememberedValue(columnHash);
                             columnUpdater.apply(columnHash, columnSetHash);
                         }
@@ -167,7 +167,7 @@ public abstract class StatusCardKt {
                         D1_2.b(statusRowUpdater, statusRowPolicy, node.c());
                         D1_2.b(statusRowUpdater, statusRowLocals, node.e());
                         p_2 statusRowSetHash = node.b();
-                        if (statusRowUpdater.getInserting() || !t_2.b(statusRowUpdater.rememberedValue(), statusRowHash)) {
+                        if (statusRowUpdater.getInserting() || !Intrinsics.areEqual(statusRowUpdater.rememberedValue(), statusRowHash)) {
                             statusRowUpdater.updateRememberedValue(statusRowHash);
                             statusRowUpdater.apply(statusRowHash, statusRowSetHash);
                         }
@@ -205,7 +205,7 @@ public abstract class StatusCardKt {
                         D1_2.b(healthRowUpdater, healthRowPolicy, node.c());
                         D1_2.b(healthRowUpdater, healthRowLocals, node.e());
                         p_2 healthRowSetHash = node.b();
-                        if (healthRowUpdater.getInserting() || !t_2.b(healthRowUpdater.rememberedValue(), healthRowHash)) {
+                        if (healthRowUpdater.getInserting() || !Intrinsics.areEqual(healthRowUpdater.rememberedValue(), healthRowHash)) {
                             healthRowUpdater.updateRememberedValue(healthRowHash);
                             healthRowUpdater.apply(healthRowHash, healthRowSetHash);
                         }
@@ -238,7 +238,7 @@ public abstract class StatusCardKt {
                         D1_2.b(voltageRowUpdater, voltageRowPolicy, node.c());
                         D1_2.b(voltageRowUpdater, voltageRowLocals, node.e());
                         p_2 voltageRowSetHash = node.b();
-                        if (voltageRowUpdater.getInserting() || !t_2.b(voltageRowUpdater.rememberedValue(), voltageRowHash)) {
+                        if (voltageRowUpdater.getInserting() || !Intrinsics.areEqual(voltageRowUpdater.rememberedValue(), voltageRowHash)) {
                             voltageRowUpdater.updateRememberedValue(voltageRowHash);
                             voltageRowUpdater.apply(voltageRowHash, voltageRowSetHash);
                         }
@@ -273,7 +273,7 @@ public abstract class StatusCardKt {
                         D1_2.b(tempRowUpdater, tempRowPolicy, node.c());
                         D1_2.b(tempRowUpdater, tempRowLocals, node.e());
                         p_2 tempRowSetHash = node.b();
-                        if (tempRowUpdater.getInserting() || !t_2.b(tempRowUpdater.rememberedValue(), tempRowHash)) {
+                        if (tempRowUpdater.getInserting() || !Intrinsics.areEqual(tempRowUpdater.rememberedValue(), tempRowHash)) {
                             tempRowUpdater.updateRememberedValue(tempRowHash);
                             tempRowUpdater.apply(tempRowHash, tempRowSetHash);
                         }
@@ -294,7 +294,7 @@ public abstract class StatusCardKt {
                 @Override
                 public Object h(Object cardScope, Object nextComposer, Object nextChanged) {
                     invoke((androidx.compose.foundation.layout.ColumnScope) cardScope, (Composer) nextComposer, ((Number) nextChanged).intValue());
-                    return H_2.a;
+                    return Unit.INSTANCE;
                 }
             }, startedComposer, 54), startedComposer, 196608, 26);
         } else {
@@ -391,7 +391,7 @@ public abstract class StatusCardKt {
      */
     private static final kotlin.Unit recompose(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         StatusCard(modifier, composer, L0_2.a(changed | 1), defaults);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -13,7 +13,7 @@ import app.di.ResourceIdsSecondary;
 
 import androidx.compose.ui.Modifier;
 
-import j5.H_2;
+import kotlin.Unit;
 
 import k0.G_2;
 
@@ -55,6 +55,6 @@ public abstract class StatusLabelKt {
 
     private static final kotlin.Unit recompose(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         StatusLabel(modifier, composer, L0_2.a(changed | 1), defaults);
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }
