@@ -1,10 +1,11 @@
 package app.navigation;
 
-import R.L0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import R.n1_2;
-import R.y1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import Q.c_2;
 import Q.d_2;
@@ -14,9 +15,11 @@ import s.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import h2.q_2;
-import h2.s_2;
-import h2.z_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 
 import i2.k_2;
 
@@ -24,7 +27,7 @@ import kotlin.Unit;
 
 import t.j_2;
 
-import w5.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +61,7 @@ public abstract class AppNavigation {
         return d_2.o(windowSizeClass.a(), d_2.r.d());
     }
 
-    public static final boolean isPortraitMode(y1_2 state) {
+    public static final boolean isPortraitMode(State state) {
         // Unboxing means a state holding null throws NullPointerException here.
         return (Boolean) state.getValue();
     }
@@ -67,11 +70,11 @@ public abstract class AppNavigation {
         Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
         Intrinsics.checkNotNullParameter(appViewModel, "viewModel");
         Composer restartComposer = composer.startRestartGroup(1877053120);
-        final s_2 navController = i2.l_2.d(new z_2[0], restartComposer, 8);
-        final l_2 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
-        final l_2 transitionFadeOut = scope -> createFadeOut((AnimatedContentTransitionScope) scope);
-        final l_2 transitionSlideIn = scope -> createScaleIn((AnimatedContentTransitionScope) scope);
-        final l_2 transitionSlideOut = scope -> createSlideOut((AnimatedContentTransitionScope) scope);
+        final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
+        final Function1 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
+        final Function1 transitionFadeOut = scope -> createFadeOut((AnimatedContentTransitionScope) scope);
+        final Function1 transitionSlideIn = scope -> createScaleIn((AnimatedContentTransitionScope) scope);
+        final Function1 transitionSlideOut = scope -> createSlideOut((AnimatedContentTransitionScope) scope);
         restartComposer.startReplaceGroup(-1743905198);
         // The derived state is rebuilt only when the window size class changed.
         boolean windowSizeClassChanged = ((changed & 0xe) ^ 6) > 4 && restartComposer.changed(windowSizeClass) || (changed & 6) == 4;
@@ -81,22 +84,22 @@ public abstract class AppNavigation {
         if (windowSizeClassChanged || remembered == Composer.Companion.getEmpty()) {
             // The lambda captures windowSizeClass, so a new state is needed whenever that argument
             // changes.
-            remembered = n1_2.e(() -> isCompactWidth(windowSizeClass));
+            remembered = SnapshotStateKt.derivedStateOf(() -> isCompactWidth(windowSizeClass));
             restartComposer.updateRememberedValue(remembered);
         }
-        final y1_2 portraitModeState = (y1_2) remembered;
+        final State portraitModeState = (State) remembered;
         restartComposer.endReplaceGroup();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         // The graph starts at the home route.
         String route = Route.HomeScreen.INSTANCE.getRoute();
-        l_2 graphBuilder = builder -> buildNavGraph(transitionFadeIn, transitionFadeOut, transitionSlideIn, transitionSlideOut, appViewModel, portraitModeState, navController, (q_2) builder);
-        i2.m_2.b(navController, route, modifier, null, null, null, null, null, null, null, graphBuilder, restartComposer, 392, 0, 1016);
+        Function1 graphBuilder = builder -> buildNavGraph(transitionFadeIn, transitionFadeOut, transitionSlideIn, transitionSlideOut, appViewModel, portraitModeState, navController, (NavGraphBuilder) builder);
+        NavHostKt.NavHost(navController, route, modifier, null, null, null, null, null, null, null, graphBuilder, restartComposer, 392, 0, 1016);
         ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             // This registers a re-run of AppNavHost with the same arguments for when only this
             // scope has to recompose.
             updateScope.updateScope((nextComposer, flags) -> {
-                AppNavHost(windowSizeClass, appViewModel, (Composer) nextComposer, L0_2.a(changed | 1));
+                AppNavHost(windowSizeClass, appViewModel, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }
@@ -106,7 +109,7 @@ public abstract class AppNavigation {
      * Home passes the fade pair in all four transition slots. About and the apps catalog pass
      * slide-in, fade-out, fade-in, slide-out in that order, so keep the two alike.
      */
-    private static final kotlin.Unit buildNavGraph(l_2 transitionFadeIn, l_2 transitionFadeOut, l_2 transitionSlideIn, l_2 transitionSlideOut, SettingsViewModel appViewModel, y1_2 portraitModeState, final s_2 navHostController, q_2 navGraphBuilder) {
+    private static final kotlin.Unit buildNavGraph(Function1 transitionFadeIn, Function1 transitionFadeOut, Function1 transitionSlideIn, Function1 transitionSlideOut, SettingsViewModel appViewModel, State portraitModeState, final NavHostController navHostController, NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(transitionFadeIn, "$transitionFadeIn");
         Intrinsics.checkNotNullParameter(transitionFadeOut, "$transitionFadeOut");
         Intrinsics.checkNotNullParameter(transitionSlideIn, "$transitionSlideIn");
@@ -115,9 +118,9 @@ public abstract class AppNavigation {
         Intrinsics.checkNotNullParameter(portraitModeState, "$isPortraitMode$delegate");
         Intrinsics.checkNotNullParameter(navHostController, "$navController");
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-        k_2.b(navGraphBuilder, Route.HomeScreen.INSTANCE.getRoute(), null, null, transitionFadeIn, transitionFadeOut, transitionFadeIn, transitionFadeOut, null, Z.c_2.c(788319395, true, new HomeRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
-        k_2.b(navGraphBuilder, Route.AboutScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-2005998118, true, new AboutRouteContent(portraitModeState, navHostController)), 134, null);
-        k_2.b(navGraphBuilder, Route.AppsCatalogScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, Z.c_2.c(-1996227557, true, new AppsCatalogRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
+        k_2.b(navGraphBuilder, Route.HomeScreen.INSTANCE.getRoute(), null, null, transitionFadeIn, transitionFadeOut, transitionFadeIn, transitionFadeOut, null, ComposableLambdaKt.composableLambdaInstance(788319395, true, new HomeRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
+        k_2.b(navGraphBuilder, Route.AboutScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, ComposableLambdaKt.composableLambdaInstance(-2005998118, true, new AboutRouteContent(portraitModeState, navHostController)), 134, null);
+        k_2.b(navGraphBuilder, Route.AppsCatalogScreen.INSTANCE.getRoute(), null, null, transitionSlideIn, transitionFadeOut, transitionFadeIn, transitionSlideOut, null, ComposableLambdaKt.composableLambdaInstance(-1996227557, true, new AppsCatalogRouteContent(appViewModel, portraitModeState, navHostController)), 134, null);
         return Unit.INSTANCE;
     }
 }

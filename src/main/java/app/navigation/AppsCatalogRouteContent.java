@@ -1,20 +1,20 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import R.y1_2;
+import androidx.compose.runtime.State;
 
 import app.ui.list.AppScreens;
 
 import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
-import h2.s_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import w5.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,23 +22,23 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the apps catalog route's content. It shows the app list and lets it open a route or step
  * back.
  */
-final class AppsCatalogRouteContent implements r_2 {
-    final s_2 navController;
-    final y1_2 isPortraitMode;
+final class AppsCatalogRouteContent implements Function4 {
+    final NavHostController navController;
+    final State isPortraitMode;
     final SettingsViewModel viewModel;
 
-    AppsCatalogRouteContent(SettingsViewModel appViewModel, y1_2 state, s_2 navHostController) {
+    AppsCatalogRouteContent(SettingsViewModel appViewModel, State state, NavHostController navHostController) {
         this.viewModel = appViewModel;
         this.isPortraitMode = state;
         this.navController = navHostController;
     }
 
     // A blank route goes back, any other route is opened.
-    private static final kotlin.Unit navigateOrGoBack(s_2 navHostController, String route) {
+    private static final kotlin.Unit navigateOrGoBack(NavHostController navHostController, String route) {
         Intrinsics.checkNotNullParameter(navHostController, "$navController");
         Intrinsics.checkNotNullParameter(route, "route");
         if (StringsKt.isBlank(route)) {
-            navHostController.V();
+            navHostController.popBackStack();
         } else {
             j_2.S(navHostController, route, null, null, 6, null);
         }
@@ -46,7 +46,7 @@ final class AppsCatalogRouteContent implements r_2 {
     }
 
     @Override
-    public Object l(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // The arguments are cast to fixed types, so a caller passing other types gets a
         // ClassCastException.
         content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
@@ -61,7 +61,7 @@ final class AppsCatalogRouteContent implements r_2 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The controller is copied into a local so that the callback holds only the controller.
-        final s_2 navHostController = this.navController;
+        final NavHostController navHostController = this.navController;
         AppScreens.AppListScreen(this.viewModel, AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateOrGoBack(navHostController, (String) route), composer, 8);
     }
 }

@@ -1,11 +1,11 @@
 package app.navigation;
 
 import androidx.compose.runtime.Composer;
-import R.y1_2;
+import androidx.compose.runtime.State;
 
 import androidx.navigation.NavBackStackEntry;
 import h2.j_2;
-import h2.s_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import app.settings2.SettingsScreenKt;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import w5.r_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * This is the home route's content. It shows the settings screen and opens whatever route that
  * screen reports.
  */
-final class HomeRouteContent implements r_2 {
-    final s_2 navController;
-    final y1_2 isPortraitMode;
+final class HomeRouteContent implements Function4 {
+    final NavHostController navController;
+    final State isPortraitMode;
     final SettingsViewModel viewModel;
 
-    HomeRouteContent(SettingsViewModel appViewModel, y1_2 state, s_2 navHostController) {
+    HomeRouteContent(SettingsViewModel appViewModel, State state, NavHostController navHostController) {
         this.viewModel = appViewModel;
         this.isPortraitMode = state;
         this.navController = navHostController;
@@ -36,7 +36,7 @@ final class HomeRouteContent implements r_2 {
      * Unlike the other routes, every string, even a blank one, is passed on as a route, and
      * nothing here goes back.
      */
-    private static final kotlin.Unit navigateToRoute(s_2 navHostController, String route) {
+    private static final kotlin.Unit navigateToRoute(NavHostController navHostController, String route) {
         Intrinsics.checkNotNullParameter(navHostController, "$navController");
         Intrinsics.checkNotNullParameter(route, "route");
         j_2.S(navHostController, route, null, null, 6, null);
@@ -44,7 +44,7 @@ final class HomeRouteContent implements r_2 {
     }
 
     @Override
-    public Object l(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         content((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -53,7 +53,7 @@ final class HomeRouteContent implements r_2 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The controller is copied into a local so that the callback holds only the controller.
-        final s_2 navHostController = this.navController;
+        final NavHostController navHostController = this.navController;
         SettingsScreenKt.SettingsScreen(this.viewModel, AppNavigation.isPortraitMode(this.isPortraitMode), route -> navigateToRoute(navHostController, (String) route), composer, 8);
     }
 }
