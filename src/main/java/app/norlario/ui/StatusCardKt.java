@@ -6,26 +6,35 @@ import N.E_2;
 import N.Y_2;
 
 import R.D1_2;
-import R.L0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import R.n1_2;
-import R.y1_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Z.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.j_2;
-import E0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.common.Dimens;
 import app.di.BatteryStateKt;
 import app.di.ResourceIdsSecondary;
 
-import d0.f_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 
@@ -34,13 +43,11 @@ import java.text.Format;
 
 import k0.G_2;
 
-import w5.p_2;
-import w5.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import y.F_2;
-import y.b_2;
 
 public abstract class StatusCardKt {
     /**
@@ -52,21 +59,21 @@ public abstract class StatusCardKt {
         Composer startedComposer = composer.startRestartGroup(720950880);
         int dirty = (defaults & 1) != 0 ? changed | 6 : (changed & 14) != 0 ? changed : changed | (startedComposer.changed(modifier) ? 4 : 2);
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
-            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int status = BatteryStateKt.getBatteryDetails().getStatus();
-            // Each of the three cached texts has its own Q/G pair with a distinct key. Keep every
-            // Q matched by its G, and do the f() read and H() store inside that pair.
+            // Each of the three cached texts has its own replace group with a distinct key. Keep every
+            // start matched by its end, and do the rememberedValue() read and the store inside that group.
             startedComposer.startReplaceGroup(-1055263072);
             boolean statusChanged = startedComposer.changed(status);
             Object statusCache = startedComposer.rememberedValue();
-            // A new holder is built only when h() reports a different status or the slot equals
-            // m_2.a.a(). The lambda reads the battery state again when evaluated, so it does not
+            // A new holder is built only when changed() reports a different status or the slot is
+            // empty. The lambda reads the battery state again when evaluated, so it does not
             // use the captured int.
             if (statusChanged || statusCache == Composer.Companion.getEmpty()) {
-                statusCache = n1_2.e(() -> formatStatus(context));
+                statusCache = SnapshotStateKt.derivedStateOf(() -> formatStatus(context));
                 startedComposer.updateRememberedValue(statusCache);
             }
-            y1_2 statusText = (y1_2) statusCache;
+            State statusText = (State) statusCache;
             startedComposer.endReplaceGroup();
             int health = BatteryStateKt.getBatteryDetails().getHealth();
             // Same caching rule as for status, keyed on the health value.
@@ -74,10 +81,10 @@ public abstract class StatusCardKt {
             boolean healthChanged = startedComposer.changed(health);
             Object healthCache = startedComposer.rememberedValue();
             if (healthChanged || healthCache == Composer.Companion.getEmpty()) {
-                healthCache = n1_2.e(() -> formatHealth(context));
+                healthCache = SnapshotStateKt.derivedStateOf(() -> formatHealth(context));
                 startedComposer.updateRememberedValue(healthCache);
             }
-            y1_2 healthText = (y1_2) healthCache;
+            State healthText = (State) healthCache;
             startedComposer.endReplaceGroup();
             int temp = BatteryStateKt.getBatteryDetails().getTemp();
             // Same caching rule, keyed on the raw temperature value.
@@ -85,15 +92,15 @@ public abstract class StatusCardKt {
             boolean tempChanged = startedComposer.changed(temp);
             Object tempCache = startedComposer.rememberedValue();
             if (tempChanged || tempCache == Composer.Companion.getEmpty()) {
-                tempCache = n1_2.e(() -> formatTemperature(context));
+                tempCache = SnapshotStateKt.derivedStateOf(() -> formatTemperature(context));
                 startedComposer.updateRememberedValue(tempCache);
             }
-            y1_2 tempText = (y1_2) tempCache;
+            State tempText = (State) tempCache;
             startedComposer.endReplaceGroup();
-            N.m_2.a((defaults & 1) != 0 ? Modifier.Companion : modifier, null, N.k_2.a.b(G_2.k(E_2.a.a(startedComposer, E_2.b).B(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, startedComposer, N.k_2.b << 12, 14), null, null, c_2.e(780928466, true, new q_2() {
+            N.m_2.a((defaults & 1) != 0 ? Modifier.Companion : modifier, null, N.k_2.a.b(G_2.k(E_2.a.a(startedComposer, E_2.b).B(), 0.2f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, 0L, startedComposer, N.k_2.b << 12, 14), null, null, ComposableLambdaKt.rememberComposableLambda(780928466, true, new Function3() {
                 public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer cardComposer, int cardChanged) {
                     // With mask 0x51 (81), the content is skipped only when the masked bits equal
-                    // 16 and r() is true. Any other combination rebuilds the whole column.
+                    // 16 and getSkipping() is true. Any other combination rebuilds the whole column.
                     if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
@@ -101,25 +108,25 @@ public abstract class StatusCardKt {
                         Modifier fullWidth = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
                         Dimens dimens = Dimens.INSTANCE;
                         Modifier columnModifier = j_2.i(fullWidth, dimens.getPadding());
-                        b_2 arrangement = b_2.a;
-                        b_2.k_2 verticalArrangement = arrangement.e();
-                        d0.b_2.a_2 alignment = d0.b_2.a;
-                        z0.E_2 columnPolicy = y.g_2.a(verticalArrangement, alignment.j(), cardComposer, 0);
-                        int columnHash = R.j_2.a(cardComposer, 0);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), cardComposer, 0);
+                        int columnHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = f_2.e(cardComposer, columnModifier);
-                        B0.g_2.a_2 node = B0.g_2.a_5;
-                        w5.a_2 columnFactory = node.a();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(cardComposer, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> columnFactory = node.getConstructor();
                         // Every layout opened here and in each row below uses the same sequence:
-                        // t() check, q(), create or reuse, then write policy, locals, hash and
+                        // applier check, startReusableNode(), create or reuse, then write policy, locals, hash and
                         // modifier.
                         if (cardComposer.getApplier() == null) {
-                            R.j_2.c();
+                            ComposablesKt.invalidApplier();
                         }
-                        // This q() opens the column. The second of the two N() calls at the end of
+                        // This startReusableNode() opens the column. The second of the two endNode() calls at the end of
                         // this block closes it.
                         cardComposer.startReusableNode();
-                        // When l() is true, the node is created from the factory. Otherwise F()
+                        // When getInserting() is true, the node is created from the factory. Otherwise useNode()
                         // keeps the existing node.
                         if (cardComposer.getInserting()) {
                             cardComposer.createNode(columnFactory);
@@ -127,19 +134,19 @@ public abstract class StatusCardKt {
                             cardComposer.useNode();
                         }
                         Composer columnUpdater = D1_2.a(cardComposer);
-                        D1_2.b(columnUpdater, columnPolicy, node.c());
-                        D1_2.b(columnUpdater, columnLocals, node.e());
-                        p_2 columnSetHash = node.b();
-                        // The hash is stored and S() is applied only for a new node or when the
+                        D1_2.b(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+                        D1_2.b(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> columnSetHash = node.getSetCompositeKeyHash();
+                        // The hash is stored and applied only for a new node or when the
                         // stored value differs. An unchanged hash costs nothing.
                         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
                             columnUpdater.updateRememberedValue(columnHash);
                             columnUpdater.apply(columnHash, columnSetHash);
                         }
-                        D1_2.b(columnUpdater, columnMaterialized, node.d());
-                        y.j_2 columnScope = y.j_2.a;
+                        D1_2.b(columnUpdater, columnMaterialized, node.getSetModifier());
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         Modifier titleModifier = j_2.m(modifier, 0.0F, 0.0F, 0.0F, dimens.getPadding(), 7, null);
-                        String title = E0.g_2.a(ResourceIdsSecondary.cardTitle, cardComposer, 0);
+                        String title = StringResources_androidKt.stringResource(ResourceIdsSecondary.cardTitle, cardComposer, 0);
                         E_2 theme = E_2.a;
                         int themeKey = E_2.b;
                         I_2 titleStyle = theme.c(cardComposer, themeKey).n();
@@ -148,14 +155,14 @@ public abstract class StatusCardKt {
 
                         // Status row
                         Modifier statusRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
-                        // Rows use arrangement.d() and alignment.k(). The column uses e() and j().
-                        z0.E_2 statusRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
-                        int statusRowHash = R.j_2.a(cardComposer, 0);
+                        // Rows use the start arrangement and top alignment. The column uses top and start.
+                        MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), cardComposer, 0);
+                        int statusRowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap statusRowLocals = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier statusRowMaterialized = f_2.e(cardComposer, statusRowModifier);
-                        w5.a_2 statusRowFactory = node.a();
+                        Modifier statusRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, statusRowModifier);
+                        Function0<ComposeUiNode> statusRowFactory = node.getConstructor();
                         if (cardComposer.getApplier() == null) {
-                            R.j_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -164,36 +171,36 @@ public abstract class StatusCardKt {
                             cardComposer.useNode();
                         }
                         Composer statusRowUpdater = D1_2.a(cardComposer);
-                        D1_2.b(statusRowUpdater, statusRowPolicy, node.c());
-                        D1_2.b(statusRowUpdater, statusRowLocals, node.e());
-                        p_2 statusRowSetHash = node.b();
+                        D1_2.b(statusRowUpdater, statusRowPolicy, node.getSetMeasurePolicy());
+                        D1_2.b(statusRowUpdater, statusRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> statusRowSetHash = node.getSetCompositeKeyHash();
                         if (statusRowUpdater.getInserting() || !Intrinsics.areEqual(statusRowUpdater.rememberedValue(), statusRowHash)) {
                             statusRowUpdater.updateRememberedValue(statusRowHash);
                             statusRowUpdater.apply(statusRowHash, statusRowSetHash);
                         }
-                        D1_2.b(statusRowUpdater, statusRowMaterialized, node.d());
+                        D1_2.b(statusRowUpdater, statusRowMaterialized, node.getSetModifier());
                         y.I_2 rowScope = y.I_2.a;
                         // Label and value pass the same 1.0F to y.H_2.b in every row. Keep the
                         // four rows matching.
                         Modifier statusLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
-                        Y_2.b(E0.g_2.a(ResourceIdsSecondary.statusTitle, cardComposer, 0), statusLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Y_2.b(StringResources_androidKt.stringResource(ResourceIdsSecondary.statusTitle, cardComposer, 0), statusLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         Modifier statusValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessStatusText(statusText), statusValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
-                        // Closes the status row. It must come before the next row's q(), or the
+                        // Closes the status row. It must come before the next row's startReusableNode(), or the
                         // health row would open inside it.
                         cardComposer.endNode();
 
                         // Health row
                         Modifier healthRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
-                        z0.E_2 healthRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
-                        int healthRowHash = R.j_2.a(cardComposer, 0);
+                        MeasurePolicy healthRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), cardComposer, 0);
+                        int healthRowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap healthRowLocals = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier healthRowMaterialized = f_2.e(cardComposer, healthRowModifier);
-                        w5.a_2 healthRowFactory = node.a();
+                        Modifier healthRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, healthRowModifier);
+                        Function0<ComposeUiNode> healthRowFactory = node.getConstructor();
                         if (cardComposer.getApplier() == null) {
-                            R.j_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -202,16 +209,16 @@ public abstract class StatusCardKt {
                             cardComposer.useNode();
                         }
                         Composer healthRowUpdater = D1_2.a(cardComposer);
-                        D1_2.b(healthRowUpdater, healthRowPolicy, node.c());
-                        D1_2.b(healthRowUpdater, healthRowLocals, node.e());
-                        p_2 healthRowSetHash = node.b();
+                        D1_2.b(healthRowUpdater, healthRowPolicy, node.getSetMeasurePolicy());
+                        D1_2.b(healthRowUpdater, healthRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> healthRowSetHash = node.getSetCompositeKeyHash();
                         if (healthRowUpdater.getInserting() || !Intrinsics.areEqual(healthRowUpdater.rememberedValue(), healthRowHash)) {
                             healthRowUpdater.updateRememberedValue(healthRowHash);
                             healthRowUpdater.apply(healthRowHash, healthRowSetHash);
                         }
-                        D1_2.b(healthRowUpdater, healthRowMaterialized, node.d());
+                        D1_2.b(healthRowUpdater, healthRowMaterialized, node.getSetModifier());
                         Modifier healthLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
-                        Y_2.b(E0.g_2.a(ResourceIdsSecondary.healthTitle, cardComposer, 0), healthLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Y_2.b(StringResources_androidKt.stringResource(ResourceIdsSecondary.healthTitle, cardComposer, 0), healthLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         Modifier healthValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessHealthText(healthText), healthValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -220,13 +227,13 @@ public abstract class StatusCardKt {
 
                         // Voltage row
                         Modifier voltageRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
-                        z0.E_2 voltageRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
-                        int voltageRowHash = R.j_2.a(cardComposer, 0);
+                        MeasurePolicy voltageRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), cardComposer, 0);
+                        int voltageRowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap voltageRowLocals = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier voltageRowMaterialized = f_2.e(cardComposer, voltageRowModifier);
-                        w5.a_2 voltageRowFactory = node.a();
+                        Modifier voltageRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, voltageRowModifier);
+                        Function0<ComposeUiNode> voltageRowFactory = node.getConstructor();
                         if (cardComposer.getApplier() == null) {
-                            R.j_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -235,16 +242,16 @@ public abstract class StatusCardKt {
                             cardComposer.useNode();
                         }
                         Composer voltageRowUpdater = D1_2.a(cardComposer);
-                        D1_2.b(voltageRowUpdater, voltageRowPolicy, node.c());
-                        D1_2.b(voltageRowUpdater, voltageRowLocals, node.e());
-                        p_2 voltageRowSetHash = node.b();
+                        D1_2.b(voltageRowUpdater, voltageRowPolicy, node.getSetMeasurePolicy());
+                        D1_2.b(voltageRowUpdater, voltageRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> voltageRowSetHash = node.getSetCompositeKeyHash();
                         if (voltageRowUpdater.getInserting() || !Intrinsics.areEqual(voltageRowUpdater.rememberedValue(), voltageRowHash)) {
                             voltageRowUpdater.updateRememberedValue(voltageRowHash);
                             voltageRowUpdater.apply(voltageRowHash, voltageRowSetHash);
                         }
-                        D1_2.b(voltageRowUpdater, voltageRowMaterialized, node.d());
+                        D1_2.b(voltageRowUpdater, voltageRowMaterialized, node.getSetModifier());
                         Modifier voltageLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
-                        Y_2.b(E0.g_2.a(ResourceIdsSecondary.voltageTitle, cardComposer, 0), voltageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Y_2.b(StringResources_androidKt.stringResource(ResourceIdsSecondary.voltageTitle, cardComposer, 0), voltageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         Modifier voltageValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         // Voltage is not cached. The text is rebuilt on every run of this block:
@@ -255,13 +262,13 @@ public abstract class StatusCardKt {
 
                         // Temperature row
                         Modifier tempRowModifier = androidx.compose.foundation.layout.m_2.h(modifier, 0.0F, 1, null);
-                        z0.E_2 tempRowPolicy = F_2.b(arrangement.d(), alignment.k(), cardComposer, 0);
-                        int tempRowHash = R.j_2.a(cardComposer, 0);
+                        MeasurePolicy tempRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), alignment.getTop(), cardComposer, 0);
+                        int tempRowHash = ComposablesKt.getCurrentCompositeKeyHash(cardComposer, 0);
                         CompositionLocalMap tempRowLocals = cardComposer.getCurrentCompositionLocalMap();
-                        Modifier tempRowMaterialized = f_2.e(cardComposer, tempRowModifier);
-                        w5.a_2 tempRowFactory = node.a();
+                        Modifier tempRowMaterialized = ComposedModifierKt.materializeModifier(cardComposer, tempRowModifier);
+                        Function0<ComposeUiNode> tempRowFactory = node.getConstructor();
                         if (cardComposer.getApplier() == null) {
-                            R.j_2.c();
+                            ComposablesKt.invalidApplier();
                         }
                         cardComposer.startReusableNode();
                         if (cardComposer.getInserting()) {
@@ -270,29 +277,29 @@ public abstract class StatusCardKt {
                             cardComposer.useNode();
                         }
                         Composer tempRowUpdater = D1_2.a(cardComposer);
-                        D1_2.b(tempRowUpdater, tempRowPolicy, node.c());
-                        D1_2.b(tempRowUpdater, tempRowLocals, node.e());
-                        p_2 tempRowSetHash = node.b();
+                        D1_2.b(tempRowUpdater, tempRowPolicy, node.getSetMeasurePolicy());
+                        D1_2.b(tempRowUpdater, tempRowLocals, node.getSetResolvedCompositionLocals());
+                        Function2<ComposeUiNode, Integer, Unit> tempRowSetHash = node.getSetCompositeKeyHash();
                         if (tempRowUpdater.getInserting() || !Intrinsics.areEqual(tempRowUpdater.rememberedValue(), tempRowHash)) {
                             tempRowUpdater.updateRememberedValue(tempRowHash);
                             tempRowUpdater.apply(tempRowHash, tempRowSetHash);
                         }
-                        D1_2.b(tempRowUpdater, tempRowMaterialized, node.d());
+                        D1_2.b(tempRowUpdater, tempRowMaterialized, node.getSetModifier());
                         Modifier tempLabelModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
-                        Y_2.b(E0.g_2.a(ResourceIdsSecondary.temperatureTitle, cardComposer, 0), tempLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Y_2.b(StringResources_androidKt.stringResource(ResourceIdsSecondary.temperatureTitle, cardComposer, 0), tempLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         Modifier tempValueModifier = y.H_2.b(rowScope, modifier, 1.0F, false, 2, null);
                         Y_2.b(StatusCardKt.accessTempText(tempText), tempValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeKey).b(), cardComposer, 0, 0, 65532);
                         cardComposer.endNode();
-                        // The first N() closes the temperature row and the second closes the
-                        // column. Both are needed to balance the q() calls.
+                        // The first endNode() closes the temperature row and the second closes the
+                        // column. Both are needed to balance the startReusableNode() calls.
                         cardComposer.endNode();
                     }
                 }
 
                 @Override
-                public Object h(Object cardScope, Object nextComposer, Object nextChanged) {
+                public Object invoke(Object cardScope, Object nextComposer, Object nextChanged) {
                     invoke((androidx.compose.foundation.layout.ColumnScope) cardScope, (Composer) nextComposer, ((Number) nextChanged).intValue());
                     return Unit.INSTANCE;
                 }
@@ -300,7 +307,7 @@ public abstract class StatusCardKt {
         } else {
             startedComposer.skipToGroupEnd();
         }
-        // v() can return null, and the restart lambda is registered only when it is not null. The
+        // endRestartGroup() can return null, and the restart lambda is registered only when it is not null. The
         // lambda passes the original changed, not nextChanged.
         ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
@@ -329,7 +336,7 @@ public abstract class StatusCardKt {
         }
     }
 
-    private static final String getStatusText(y1_2 state) {
+    private static final String getStatusText(State state) {
         return (String) state.getValue();
     }
 
@@ -367,7 +374,7 @@ public abstract class StatusCardKt {
         return string;
     }
 
-    private static final String getHealthText(y1_2 state) {
+    private static final String getHealthText(State state) {
         return (String) state.getValue();
     }
 
@@ -382,30 +389,30 @@ public abstract class StatusCardKt {
                 + format.format(Float.valueOf(9 * celsius / 5 + 32)) + " " + context.getString(ResourceIdsSecondary.fahrenheitUnit);
     }
 
-    private static final String getTempText(y1_2 state) {
+    private static final String getTempText(State state) {
         return (String) state.getValue();
     }
 
     /**
-     * Runs StatusCard again, with bit 1 ORed into the original flags before L0_2.a.
+     * Runs StatusCard again, with bit 1 ORed into the original flags before updateChangedFlags.
      */
     private static final kotlin.Unit recompose(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        StatusCard(modifier, composer, L0_2.a(changed | 1), defaults);
+        StatusCard(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /**
      * These public accessors let the anonymous card class reach the private getters.
      */
-    public static final String accessStatusText(y1_2 state) {
+    public static final String accessStatusText(State state) {
         return getStatusText(state);
     }
 
-    public static final String accessHealthText(y1_2 state) {
+    public static final String accessHealthText(State state) {
         return getHealthText(state);
     }
 
-    public static final String accessTempText(y1_2 state) {
+    public static final String accessTempText(State state) {
         return getTempText(state);
     }
 }

@@ -5,13 +5,14 @@ import M0.p_2;
 import N.E_2;
 import N.Y_2;
 
-import R.L0_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import app.di.ResourceIdsSecondary;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ import y.S_2;
 public abstract class StatusLabelKt {
     /**
      * Bit 1 of defaults means the modifier was omitted; it then adds 6 to dirty and the modifier
-     * becomes g_2.a_5. If the low bits (14) of changed are empty, P(modifier) picks 4 or 2.
+     * becomes Modifier.Companion. If the low bits (14) of changed are empty, changed(modifier) picks 4 or 2.
      */
     public static final void StatusLabel(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
@@ -34,13 +35,13 @@ public abstract class StatusLabelKt {
         } else {
             dirty = changed;
         }
-        // Skipped only when (dirty & 11) is 2 and r() is true.
+        // Skipped only when (dirty & 11) is 2 and getSkipping() is true.
         if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
             if ((defaults & 1) != 0) {
                 modifier = Modifier.Companion;
             }
             Modifier labelModifier = S_2.a(androidx.compose.foundation.layout.m_2.h(modifier, 0.0f, 1, null));
-            Y_2.b(E0.g_2.a(ResourceIdsSecondary.statusLabel, startedComposer, 0), labelModifier, G_2.k(E_2.a.a(startedComposer, E_2.b).n(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, p_2.r.c(), null, 0L, null, S0.i_2.h(S0.i_2.b.a()), 0L, 0, false, 0, 0, null, E_2.a.c(startedComposer, E_2.b).i(), startedComposer, 196608, 0, 64984);
+            Y_2.b(StringResources_androidKt.stringResource(ResourceIdsSecondary.statusLabel, startedComposer, 0), labelModifier, G_2.k(E_2.a.a(startedComposer, E_2.b).n(), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, p_2.r.c(), null, 0L, null, S0.i_2.h(S0.i_2.b.a()), 0L, 0, false, 0, 0, null, E_2.a.c(startedComposer, E_2.b).i(), startedComposer, 196608, 0, 64984);
         } else {
             startedComposer.skipToGroupEnd();
         }
@@ -54,7 +55,7 @@ public abstract class StatusLabelKt {
     }
 
     private static final kotlin.Unit recompose(Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
-        StatusLabel(modifier, composer, L0_2.a(changed | 1), defaults);
+        StatusLabel(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
