@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -90,7 +90,7 @@ public abstract class AdBannerKt {
     }
 
     private static final Unit showAdBanner(Modifier modifier, int maxWidth, String adId, int changed, int defaults, Composer composer, int changedFlags) {
-        AdBanner(modifier, maxWidth, adId, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AdBanner(modifier, maxWidth, adId, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

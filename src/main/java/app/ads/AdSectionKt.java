@@ -2,30 +2,29 @@ package app.ads;
 
 import app.text.TextStyleFactory;
 
-import app.icons.DrawableIds;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import app.material.BottomSheetKt;
+import app.material.AppBarKt;
 import app.material.IconKt;
-import app.material.Shape;
-import app.material.SurfaceColors;
-import app.material.SurfaceDefaults;
-import app.material.SurfaceKt;
 import app.material.TextKt;
 import app.material.Theme;
 
-import app.runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import app.drawing.Colors;
-
-import app.painter.Painter;
-
-import app.resources.PainterResources;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +35,7 @@ public abstract class AdSectionKt {
      * The slots in changed follow parameter order: 14, 112, 896, 7168, 57344, 458752 and 3670016.
      * The defaults bits 1 to 64 follow the same order.
      */
-    public static final void AdSection(String adId, boolean adSheetVisible, Function3 content, Shape shape, SurfaceColors colors, boolean main, Function0 onDay, Composer composer, final int changed, final int defaults) {
+    public static final void AdSection(String adId, boolean adSheetVisible, Function3 content, TopAppBarScrollBehavior shape, TopAppBarColors colors, boolean main, Function0 onDay, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Composer composer2 = composer.startRestartGroup(-676521414);
         String adId2;
@@ -72,8 +71,8 @@ public abstract class AdSectionKt {
         } else {
             content2 = content;
         }
-        Shape shape2;
-        // The shape and colors defaults come from SurfaceDefaults during composition, so they are
+        TopAppBarScrollBehavior shape2;
+        // The shape and colors defaults come from TopAppBarDefaults during composition, so they are
         // marked 1024 and 8192 here, and their slots are cleared where the default is used.
         if ((changed & 7168) == 0) {
             int flag;
@@ -88,7 +87,7 @@ public abstract class AdSectionKt {
         } else {
             shape2 = shape;
         }
-        SurfaceColors colors2;
+        TopAppBarColors colors2;
         if ((changed & 57344) == 0) {
             int flag;
             if ((defaults & 16) == 0) {
@@ -150,11 +149,11 @@ public abstract class AdSectionKt {
                 // The shared empty lambda keeps defaulted content the same instance on every call.
                 content2 = defaultContent != 0 ? ComposableSingletons.INSTANCE.getEmptyContent() : content2;
                 if ((defaults & 8) != 0) {
-                    shape2 = SurfaceDefaults.INSTANCE.shape(null, null, composer2, SurfaceDefaults.stable << 6, 3);
+                    shape2 = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer2, TopAppBarDefaults.$stable << 6, 3);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    colors2 = SurfaceDefaults.INSTANCE.colors(composer2, SurfaceDefaults.stable);
+                    colors2 = TopAppBarDefaults.INSTANCE.topAppBarColors(composer2, TopAppBarDefaults.$stable);
                     dirty &= -57345;
                 }
                 if (defaultMain != 0) {
@@ -168,11 +167,11 @@ public abstract class AdSectionKt {
             }
             composer2.endDefaults();
             composer2.startReplaceableGroup(1305784758);
-            SurfaceColors colors3;
+            TopAppBarColors colors3;
             // The group wraps the branch because only the main arm calls a composable, and main
             // replaces colors with the border colors.
             if (main) {
-                colors3 = SurfaceDefaults.INSTANCE.borderColor(Colors.Companion.getDefault(), 0L, 0L, 0L, 0L, composer2, SurfaceDefaults.stable << 15 | 6, 30);
+                colors3 = app.material.TopAppBarDefaults.INSTANCE.topAppBarColors(Colors.Companion.getTransparent(), 0L, 0L, 0L, 0L, composer2, TopAppBarDefaults.$stable << 15 | 6, 30);
             } else {
                 colors3 = colors2;
             }
@@ -182,10 +181,10 @@ public abstract class AdSectionKt {
             final boolean showAction = adSheetVisible;
             final Function0 action = onDay2;
             final boolean mainTint = main;
-            // Flags for Surface: 390 = 6 + 384 marks the two remembered lambdas static. Content's
-            // slot moves up 3 bits and shape's moves up 12 bits, to their positions in Surface's
+            // Flags for TopAppBar: 390 = 6 + 384 marks the two remembered lambdas static. Content's
+            // slot moves up 3 bits and shape's moves up 12 bits, to their positions in TopAppBar's
             // list, while colors3 gets no flags.
-            SurfaceKt.Surface(ComposableLambdaFactory.rememberComposableLambda(-504754442, true, new Function2() {
+            AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-504754442, true, new Function2() {
                 public final void render(Composer titleComposer, int titleChanged) {
                     if ((titleChanged & 11) == 2 && titleComposer.getSkipping()) {
                         titleComposer.skipToGroupEnd();
@@ -209,21 +208,21 @@ public abstract class AdSectionKt {
                     render((Composer) p1, ((Number) p2).intValue());
                     return Unit.INSTANCE;
                 }
-            }, composer2, 54), null, ComposableLambdaFactory.rememberComposableLambda(-1377165004, true, new Function2() {
+            }, composer2, 54), null, ComposableLambdaKt.rememberComposableLambda(-1377165004, true, new Function2() {
                 public final void render(Composer actionComposer, int actionChanged) {
                     if ((actionChanged & 11) == 2 && actionComposer.getSkipping()) {
                         actionComposer.skipToGroupEnd();
                     } else if (showAction) {
-                        BottomSheetKt.ModalBottomSheet(action, null, false, null, null, ComposableLambdaFactory.rememberComposableLambda(-77343172, true, new Function2() {
+                        IconButtonKt.IconButton(action, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-77343172, true, new Function2() {
                             public final void render(Composer iconComposer, int iconChanged) {
                                 if ((iconChanged & 11) == 2 && iconComposer.getSkipping()) {
                                     iconComposer.skipToGroupEnd();
                                 } else {
-                                    Painter icon = PainterResources.getIcon(DrawableIds.INSTANCE);
+                                    ImageVector icon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
                                     // The group surrounds the tint because the theme colour is
                                     // read only when mainTint is false.
                                     iconComposer.startReplaceableGroup(-607624166);
-                                    long tint = mainTint ? Colors.Companion.getCurrent() : Theme.INSTANCE.colors(iconComposer, Theme.stable).getBackground();
+                                    long tint = mainTint ? Colors.Companion.getUnspecified() : Theme.INSTANCE.colors(iconComposer, Theme.stable).getBackground();
                                     iconComposer.endReplaceableGroup();
                                     IconKt.Icon(icon, null, null, tint, iconComposer, 48, 4);
                                 }
@@ -251,8 +250,8 @@ public abstract class AdSectionKt {
             final String adId3 = adId2;
             final boolean adSheetVisible3 = adSheetVisible;
             final Function3 content3 = content2;
-            final Shape shape3 = shape2;
-            final SurfaceColors colors4 = colors2;
+            final TopAppBarScrollBehavior shape3 = shape2;
+            final TopAppBarColors colors4 = colors2;
             final boolean main3 = main;
             final Function0 onDay3 = onDay2;
             scope.updateScope((nextComposer, nextChanged) -> showAdSection(adId3, adSheetVisible3, content3, shape3,
@@ -264,10 +263,10 @@ public abstract class AdSectionKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showAdSection(String adId, boolean adSheetVisible, Function3 content, Shape shape, SurfaceColors colors, boolean main, Function0 onDay, int changed, int defaults, Composer composer, int changedFlags) {
+    private static final Unit showAdSection(String adId, boolean adSheetVisible, Function3 content, TopAppBarScrollBehavior shape, TopAppBarColors colors, boolean main, Function0 onDay, int changed, int defaults, Composer composer, int changedFlags) {
         // Bit 0 forces recomposition, and with defaults still valid the call takes the branch that
         // keeps these captured values.
-        AdSection(adId, adSheetVisible, content, shape, colors, main, onDay, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+        AdSection(adId, adSheetVisible, content, shape, colors, main, onDay, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

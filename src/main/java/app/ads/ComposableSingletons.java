@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ public final class ComposableSingletons {
      * This is built once at class load. Every defaulted AdSection receives this same instance, so
      * changedInstance sees no change.
      */
-    public static Function3 emptyContent = ComposableLambdaFactory.composableLambdaInstance(-150443885, false, ComposableSingletonLambda.INSTANCE);
+    public static Function3 emptyContent = ComposableLambdaKt.composableLambdaInstance(-150443885, false, ComposableSingletonLambda.INSTANCE);
 
     public final Function3 getEmptyContent() {
         return emptyContent;

@@ -1,9 +1,0 @@
-// Stands for androidx.compose.material3.TopAppBarColors under a renamed type: a holder of the real one.
-@file:OptIn(ExperimentalMaterial3Api::class)
-
-package app.material
-
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBarColors
-
-class SurfaceColors(val colors: TopAppBarColors)
