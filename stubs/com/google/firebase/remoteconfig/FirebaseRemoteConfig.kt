@@ -1,7 +1,5 @@
-// Stand-in for Firebase Remote Config (firebase-config, not served here), under the obfuscated member names the
-// code calls: u = setDefaultsAsync(xml id), i = fetchAndActivate, f = activate, g = addOnConfigUpdateListener,
-// j = getBoolean; ConfigUpdate.b = updatedKeys, FirebaseRemoteConfigException.a = code. There is no backend: the
-// values are the in-app defaults, a fetch brings nothing new and no update ever arrives.
+// Stand-in for Firebase Remote Config (firebase-config, not served here), with the members the code calls. There is
+// no backend: the values are the in-app defaults, a fetch brings nothing new and no update ever arrives.
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -19,7 +17,7 @@ class FirebaseRemoteConfig internal constructor(internal val context: Context) {
     private val values = HashMap<String, String>()
 
     /** Reads the key/value entries of a defaultsMap XML resource. */
-    fun u(resourceId: Int): Task<Void> {
+    fun setDefaultsAsync(resourceId: Int): Task<Void> {
         val parser = context.resources.getXml(resourceId)
         var tag: String? = null
         var key: String? = null
@@ -33,13 +31,13 @@ class FirebaseRemoteConfig internal constructor(internal val context: Context) {
         return Tasks.forResult(null)
     }
 
-    fun i(): Task<Boolean> = Tasks.forResult(false)
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
-    fun f(): Task<Boolean> = Tasks.forResult(false)
+    fun activate(): Task<Boolean> = Tasks.forResult(false)
 
-    fun g(listener: ConfigUpdateListener) {}
+    fun addOnConfigUpdateListener(listener: ConfigUpdateListener) {}
 
-    fun j(key: String) = values[key]?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
+    fun getBoolean(key: String) = values[key]?.lowercase() in setOf("1", "true", "t", "yes", "y", "on")
 }
 
 interface ConfigUpdateListener {
@@ -48,9 +46,9 @@ interface ConfigUpdateListener {
 }
 
 abstract class ConfigUpdate {
-    abstract fun b(): Set<String>
+    abstract val updatedKeys: Set<String>
 }
 
 abstract class FirebaseRemoteConfigException : Exception() {
-    abstract fun a(): Int
+    abstract val code: Int
 }

@@ -63,23 +63,23 @@ class NavActivity : BaseActivity() {
         val remoteConfig = Firebase.remoteConfig
 
         // Sets XML file for default in-app parameter values in the Remote Config object
-        remoteConfig.u(ResourceIdsQuaternary.resourceId)   //<-- In-app default values
+        remoteConfig.setDefaultsAsync(ResourceIdsQuaternary.resourceId)   //<-- In-app default values
 
         // Fetches remote parameter values and activates them
-        remoteConfig.i()
+        remoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) { task -> logFetchResult(task) }
 
         // Add a real-time listener to remote config
-        remoteConfig.g(object : ConfigUpdateListener {
+        remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
                 // Check if "show_app_open_ads" parameter is among updated keys
-                if (configUpdate.b().contains("show_app_open_ads")) {
+                if (configUpdate.updatedKeys.contains("show_app_open_ads")) {
                     // When the config updates, activate the new values.
-                    remoteConfig.f().addOnCompleteListener { task -> logConfigUpdated(task) }
+                    remoteConfig.activate().addOnCompleteListener { task -> logConfigUpdated(task) }
                 }
             }
             override fun onError(error: FirebaseRemoteConfigException) {
-                Log.w("log", "Remote config update error with code: ${error.a()}", error)
+                Log.w("log", "Remote config update error with code: ${error.code}", error)
             }
         })
     }
@@ -132,7 +132,7 @@ class NavActivity : BaseActivity() {
             BatteryScreen().updateAll(this@NavActivity)
             NorlaRio().updateAll(this@NavActivity)
             val isPremium = viewModel.isPremiumFlow(this@NavActivity).first()
-            val showAppOpenAd = Firebase.remoteConfig.j("show_app_open_ads")
+            val showAppOpenAd = Firebase.remoteConfig.getBoolean("show_app_open_ads")
             // Premium users, or a disabled flag, leave the counter untouched.
             if (isPremium.not() && showAppOpenAd) {
                 val counterValue = viewModel.counterFlow(this@NavActivity).first()
