@@ -44,7 +44,7 @@ public abstract class AppNavigation {
         return EnterExitTransitionKt.k(j_2.g(500, 0, null, 6, null), 0.0f, 2, null);
     }
 
-    private static final EnterTransition createScaleIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
+    private static final EnterTransition createSlideIn(AnimatedContentTransitionScope animatedContentTransitionScope) {
         Intrinsics.checkNotNullParameter(animatedContentTransitionScope, "<this>");
         // The given full offset is used unchanged.
         return EnterExitTransitionKt.o(j_2.g(500, 0, null, 6, null), offset -> (Integer) offset);
@@ -73,7 +73,7 @@ public abstract class AppNavigation {
         final NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 8);
         final Function1 transitionFadeIn = scope -> createFadeIn((AnimatedContentTransitionScope) scope);
         final Function1 transitionFadeOut = scope -> createFadeOut((AnimatedContentTransitionScope) scope);
-        final Function1 transitionSlideIn = scope -> createScaleIn((AnimatedContentTransitionScope) scope);
+        final Function1 transitionSlideIn = scope -> createSlideIn((AnimatedContentTransitionScope) scope);
         final Function1 transitionSlideOut = scope -> createSlideOut((AnimatedContentTransitionScope) scope);
         restartComposer.startReplaceGroup(-1743905198);
         // The derived state is rebuilt only when the window size class changed.
