@@ -15,7 +15,7 @@ import N.ColorSchemeKt;
 import N.DividerKt;
 import N.MaterialTheme;
 import N.ScaffoldKt;
-import N.TextKt;
+import app.material.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -279,7 +279,7 @@ public abstract class AboutScreenKt {
                             title = StringResources_androidKt.stringResource(titleRes, $composer2, 0);
                             $composer2.endReplaceGroup();
                         }
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.getTypography($composer2, themeStable).o(), $composer2, 0, 0, 65534);
                         // This group wraps the conditional subtitle, so the slot layout around it
                         // stays the same whether or not the subtitle is emitted.
@@ -287,7 +287,7 @@ public abstract class AboutScreenKt {
                         // 0 is the "no subtitle" value. It comes either from the default (bit 8)
                         // or from an explicit 0 passed by the caller.
                         if (subtitle != 0) {
-                            TextKt.b(StringResources_androidKt.stringResource(subtitle, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text(StringResources_androidKt.stringResource(subtitle, $composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, theme.getTypography($composer2, themeStable).c(), $composer2, 0, 0, 65534);
                         }
                         $composer2.endReplaceGroup();
@@ -352,7 +352,7 @@ public abstract class AboutScreenKt {
             UriHandler uriHandler = (UriHandler) $composer.consume(CompositionLocalsKt.getLocalUriHandler());
             // Compact and wide action cards share this single state instance.
             AboutScreenState aboutScreenState = AboutScreenStateKt.rememberAboutScreenState($composer, 0);
-            ScaffoldKt.a(null, ComposableLambdaKt.rememberComposableLambda(-1006668489, true, new Function2() {
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1006668489, true, new Function2() {
                 private static final Unit onBackClick(Function1 $navigateTo) {
                     Intrinsics.checkNotNullParameter($navigateTo, "$navigateTo");
                     $navigateTo.invoke("");
@@ -780,7 +780,7 @@ public abstract class AboutScreenKt {
             Updater.b(updater, materialized, node.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier textModifier = AlphaKt.alpha(modifier2, 0.8F);
-            TextKt.b(StringResources_androidKt.stringResource(Strings.footerText, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(Strings.footerText, $composer, 0), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).c(), $composer, 0, 0, 65532);
             $composer.endNode();
         }
@@ -858,13 +858,13 @@ public abstract class AboutScreenKt {
             int themeStable = MaterialTheme.$stable;
             TextStyle appNameStyle = theme.getTypography($composer, themeStable).m();
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextKt.b(appName, null, 0L, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appNameStyle, $composer, 196608, 0,
+            TextKt.Text(appName, null, 0L, 0L, null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appNameStyle, $composer, 196608, 0,
                     65502);
             // The version number is a literal here, not read from a resource, so it must be edited
             // by hand. The label resource supplies only the text before it.
             String version = StringResources_androidKt.stringResource(Strings.versionLabel, $composer, 0) + " 3.2";
             TextStyle versionStyle = theme.getTypography($composer, themeStable).j();
-            TextKt.b(version, null, 0L, 0L, null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0,
+            TextKt.Text(version, null, 0L, 0L, null, fontWeights.g(), null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, $composer, 196608, 0,
                     65502);
             $composer.endNode();
         }
